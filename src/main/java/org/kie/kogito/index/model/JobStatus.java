@@ -1,0 +1,9 @@
+package org.kie.kogito.index.model;
+
+public enum JobStatus {
+    SCHEDULED,
+    EXECUTED,
+    RETRY,
+    CANCELED,
+    ERROR
+}
