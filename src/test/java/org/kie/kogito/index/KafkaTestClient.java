@@ -16,11 +16,11 @@ public final class KafkaTestClient {
     private KafkaTestClient() {
     }
 
-    public static void send(String topic, String value) {
+    public static void send(String topic, Object value) {
         String servers = ConfigProvider.getConfig().getValue("kafka.bootstrap.servers", String.class);
         try (KafkaProducer<String, String> producer = new KafkaProducer<>(Map.of("bootstrap.servers", servers),
                 new StringSerializer(), new StringSerializer())) {
-            producer.send(new ProducerRecord<>(topic, value)).get();
+            producer.send(new ProducerRecord<>(topic, value.toString())).get();
         } catch (InterruptedException | ExecutionException e) {
             throw new IllegalStateException(e);
         }

@@ -8,4 +8,6 @@ public interface Storage<K, V> {
     V get(K key);
 
     V put(K key, V value);
+
+    Query<V> query();
 }

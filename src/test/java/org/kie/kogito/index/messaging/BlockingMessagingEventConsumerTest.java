@@ -14,12 +14,15 @@ import org.kie.kogito.index.model.JobStatus;
 import org.kie.kogito.index.model.ProcessInstance;
 import org.kie.kogito.index.model.UserTaskInstance;
 
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
 import io.quarkus.test.junit.QuarkusTest;
 
 import static org.assertj.core.api.Assertions.assertThat;
 import static org.awaitility.Awaitility.await;
 import static org.kie.kogito.index.KafkaTestClient.send;
 import static org.kie.kogito.index.TestEvents.SOURCE;
+import static org.kie.kogito.index.TestEvents.data;
 import static org.kie.kogito.index.TestEvents.jobEvent;
 import static org.kie.kogito.index.TestEvents.processInstanceEvent;
 import static org.kie.kogito.index.TestEvents.userTaskInstanceEvent;
@@ -38,7 +41,7 @@ class BlockingMessagingEventConsumerTest {
     @Test
     void processInstanceEventIsIndexed() {
         String id = UUID.randomUUID().toString();
-        send(KOGITO_PROCESSINSTANCES_EVENTS, processInstanceEvent(id, 1, "2026-12-18T10:00:00Z", "n1", "ACTIVE"));
+        send(KOGITO_PROCESSINSTANCES_EVENTS, processInstanceEvent(id, "2026-12-18T10:00:00Z"));
 
         ProcessInstance pi = await().atMost(TIMEOUT).until(() -> storage.getProcessInstancesCache().get(id), p -> p != null);
         assertThat(pi.getState()).isEqualTo(1);
@@ -46,17 +49,21 @@ class BlockingMessagingEventConsumerTest {
         assertThat(pi.getLastUpdate()).isEqualTo(ZonedDateTime.parse("2026-12-18T10:00:00Z"));
         assertThat(pi.getVariables().at("/traveller/name").asText()).isEqualTo("Ann");
         assertThat(pi.getRoles()).containsExactly("admin");
-        assertThat(pi.getNodes()).extracting("id").containsExactly("n1");
+        assertThat(pi.getNodes()).extracting("id").containsExactly(id + "-n1");
     }
 
     @Test
     void laterProcessInstanceEventMergesNodesAndMilestones() {
         String id = UUID.randomUUID().toString();
-        send(KOGITO_PROCESSINSTANCES_EVENTS, processInstanceEvent(id, 1, "2026-12-18T10:00:00Z", "n1", "ACTIVE"));
-        send(KOGITO_PROCESSINSTANCES_EVENTS, processInstanceEvent(id, 2, "2026-12-18T10:05:00Z", "n2", "COMPLETED"));
+        send(KOGITO_PROCESSINSTANCES_EVENTS, processInstanceEvent(id, "2026-12-18T10:00:00Z"));
+        ObjectNode later = processInstanceEvent(id, "2026-12-18T10:05:00Z");
+        data(later).put("state", 2);
+        data(later).withArray("nodes").removeAll().addObject().put("id", id + "-n2").put("name", "End");
+        data(later).withArray("milestones").removeAll().addObject().put("id", "_M1").put("status", "COMPLETED");
+        send(KOGITO_PROCESSINSTANCES_EVENTS, later);
 
         ProcessInstance pi = await().atMost(TIMEOUT).until(() -> storage.getProcessInstancesCache().get(id), p -> p != null && p.getState() == 2);
-        assertThat(pi.getNodes().stream().map(n -> n.getId()).collect(Collectors.toSet())).containsExactlyInAnyOrder("n1", "n2");
+        assertThat(pi.getNodes().stream().map(n -> n.getId()).collect(Collectors.toSet())).containsExactlyInAnyOrder(id + "-n1", id + "-n2");
         assertThat(pi.getMilestones()).hasSize(1);
         assertThat(pi.getMilestones().get(0).getStatus()).isEqualTo("COMPLETED");
         assertThat(pi.getLastUpdate()).isEqualTo(ZonedDateTime.parse("2026-12-18T10:05:00Z"));
@@ -65,7 +72,7 @@ class BlockingMessagingEventConsumerTest {
     @Test
     void userTaskInstanceEventIsIndexedWithItsEndpoint() {
         String id = UUID.randomUUID().toString();
-        send(KOGITO_USERTASKINSTANCES_EVENTS, userTaskInstanceEvent(id, "pi-" + id, "Ready", "2026-12-18T10:02:00Z"));
+        send(KOGITO_USERTASKINSTANCES_EVENTS, userTaskInstanceEvent(id, "pi-" + id, "2026-12-18T10:02:00Z"));
 
         UserTaskInstance ut = await().atMost(TIMEOUT).until(() -> storage.getUserTaskInstancesCache().get(id), t -> t != null);
         assertThat(ut.getEndpoint()).isEqualTo(SOURCE + "/pi-" + id + "/VisaApplication/" + id);
@@ -78,7 +85,7 @@ class BlockingMessagingEventConsumerTest {
     @Test
     void jobEventIsStoredAsGiven() {
         String id = UUID.randomUUID().toString();
-        send(KOGITO_JOBS_EVENTS, jobEvent(id, "pi-" + id, "SCHEDULED", "2026-12-18T10:03:00Z"));
+        send(KOGITO_JOBS_EVENTS, jobEvent(id, "pi-" + id, "2026-12-18T10:03:00Z"));
 
         Job job = await().atMost(TIMEOUT).until(() -> storage.getJobsCache().get(id), j -> j != null);
         assertThat(job.getStatus()).isEqualTo(JobStatus.SCHEDULED);
@@ -93,7 +100,9 @@ class BlockingMessagingEventConsumerTest {
         send(KOGITO_JOBS_EVENTS, "{ not json");
         send(KOGITO_JOBS_EVENTS, "{\"id\":\"no-data\",\"source\":\"http://localhost:8085/jobs\"}");
         send(KOGITO_JOBS_EVENTS, "{\"id\":\"no-id\",\"data\":{\"status\":\"SCHEDULED\"}}");
-        send(KOGITO_JOBS_EVENTS, jobEvent(id, "pi-" + id, "EXECUTED", "2026-12-18T10:04:00Z"));
+        ObjectNode good = jobEvent(id, "pi-" + id, "2026-12-18T10:04:00Z");
+        data(good).put("status", "EXECUTED");
+        send(KOGITO_JOBS_EVENTS, good);
 
         Job job = await().atMost(TIMEOUT).until(() -> storage.getJobsCache().get(id), j -> j != null);
         assertThat(job.getStatus()).isEqualTo(JobStatus.EXECUTED);

@@ -1,0 +1,6 @@
+package org.kie.kogito.persistence.api;
+
+public enum SortDirection {
+    ASC,
+    DESC
+}
