@@ -73,6 +73,13 @@ public class GraphQLSchemaManager {
                         .dataFetcher("ProcessInstances", queryFetcher(cacheService::getProcessInstancesCache))
                         .dataFetcher("UserTaskInstances", queryFetcher(cacheService::getUserTaskInstancesCache))
                         .dataFetcher("Jobs", queryFetcher(cacheService::getJobsCache)))
+                .type("Subscription", builder -> builder
+                        .dataFetcher("ProcessInstanceAdded", env -> cacheService.getProcessInstancesCache().objectCreatedListener())
+                        .dataFetcher("ProcessInstanceUpdated", env -> cacheService.getProcessInstancesCache().objectUpdatedListener())
+                        .dataFetcher("UserTaskInstanceAdded", env -> cacheService.getUserTaskInstancesCache().objectCreatedListener())
+                        .dataFetcher("UserTaskInstanceUpdated", env -> cacheService.getUserTaskInstancesCache().objectUpdatedListener())
+                        .dataFetcher("JobAdded", env -> cacheService.getJobsCache().objectCreatedListener())
+                        .dataFetcher("JobUpdated", env -> cacheService.getJobsCache().objectUpdatedListener()))
                 .type("ProcessInstanceState", builder -> builder.enumValues(name -> ProcessInstanceState.valueOf(name).ordinal()))
                 .scalar(dateTimeScalarType)
                 .scalar(JSON)

@@ -19,6 +19,10 @@ import javax.persistence.criteria.Path;
 import javax.persistence.criteria.Predicate;
 import javax.persistence.criteria.Root;
 import javax.persistence.metamodel.Attribute;
+import javax.transaction.Status;
+import javax.transaction.Synchronization;
+import javax.transaction.TransactionSynchronizationRegistry;
+import javax.transaction.Transactional;
 
 import org.kie.kogito.index.postgresql.model.AbstractEntity;
 import org.kie.kogito.persistence.api.AttributeFilter;
@@ -27,7 +31,10 @@ import org.kie.kogito.persistence.api.Query;
 import org.kie.kogito.persistence.api.SortDirection;
 import org.kie.kogito.persistence.api.Storage;
 
+import io.quarkus.arc.Arc;
 import io.quarkus.hibernate.orm.panache.PanacheRepositoryBase;
+import io.smallrye.mutiny.Multi;
+import io.smallrye.mutiny.operators.multi.processors.BroadcastProcessor;
 
 /**
  * A store of one kind of index object over its JPA entity. Queries run in the database: nested
@@ -40,6 +47,8 @@ public abstract class AbstractStorage<E extends AbstractEntity, V> implements St
     private Class<E> entityClass;
     private Function<E, V> mapToModel;
     private Function<V, E> mapToEntity;
+    private final BroadcastProcessor<V> created = BroadcastProcessor.create();
+    private final BroadcastProcessor<V> updated = BroadcastProcessor.create();
 
     protected AbstractStorage() {
     }
@@ -59,8 +68,38 @@ public abstract class AbstractStorage<E extends AbstractEntity, V> implements St
 
     @Override
     public V put(String key, V value) {
-        repository.getEntityManager().merge(mapToEntity.apply(value));
+        EntityManager em = repository.getEntityManager();
+        BroadcastProcessor<V> listeners = em.find(entityClass, key) == null ? created : updated;
+        em.merge(mapToEntity.apply(value));
+        Arc.container().instance(TransactionSynchronizationRegistry.class).get().registerInterposedSynchronization(new Synchronization() {
+            @Override
+            public void beforeCompletion() {
+                // nothing to do before the commit
+            }
+
+            @Override
+            public void afterCompletion(int status) {
+                if (status == Status.STATUS_COMMITTED) {
+                    listeners.onNext(value);
+                }
+            }
+        });
         return value;
+    }
+
+    /**
+     * Needs no transaction, and subscriptions ask for it on the event loop, where none can start.
+     */
+    @Override
+    @Transactional(Transactional.TxType.SUPPORTS)
+    public Multi<V> objectCreatedListener() {
+        return created;
+    }
+
+    @Override
+    @Transactional(Transactional.TxType.SUPPORTS)
+    public Multi<V> objectUpdatedListener() {
+        return updated;
     }
 
     @Override
