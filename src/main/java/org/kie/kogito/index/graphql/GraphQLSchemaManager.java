@@ -5,7 +5,9 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Supplier;
 
 import javax.annotation.PostConstruct;
@@ -13,7 +15,11 @@ import javax.enterprise.context.ApplicationScoped;
 import javax.inject.Inject;
 
 import org.kie.kogito.index.DataIndexStorageService;
+import org.kie.kogito.index.api.KogitoRuntimeClient;
+import org.kie.kogito.index.model.Job;
+import org.kie.kogito.index.model.ProcessInstance;
 import org.kie.kogito.index.model.ProcessInstanceState;
+import org.kie.kogito.index.model.UserTaskInstance;
 import org.kie.kogito.persistence.api.Storage;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -21,6 +27,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 
 import graphql.schema.Coercing;
 import graphql.schema.DataFetcher;
+import graphql.schema.DataFetchingEnvironment;
 import graphql.schema.GraphQLScalarType;
 import graphql.schema.GraphQLSchema;
 import graphql.schema.idl.RuntimeWiring;
@@ -61,6 +68,9 @@ public class GraphQLSchemaManager {
     DataIndexStorageService cacheService;
 
     @Inject
+    KogitoRuntimeClient runtimeClient;
+
+    @Inject
     GraphQLScalarType dateTimeScalarType;
 
     private GraphQLSchema schema;
@@ -73,6 +83,35 @@ public class GraphQLSchemaManager {
                         .dataFetcher("ProcessInstances", queryFetcher(cacheService::getProcessInstancesCache))
                         .dataFetcher("UserTaskInstances", queryFetcher(cacheService::getUserTaskInstancesCache))
                         .dataFetcher("Jobs", queryFetcher(cacheService::getJobsCache)))
+                .type("Mutation", builder -> builder
+                        .dataFetcher("ProcessInstanceAbort", env -> runtimeClient.abortProcessInstance(processInstance(env)))
+                        .dataFetcher("ProcessInstanceRetry", env -> runtimeClient.retryProcessInstance(processInstance(env)))
+                        .dataFetcher("ProcessInstanceSkip", env -> runtimeClient.skipProcessInstance(processInstance(env)))
+                        .dataFetcher("ProcessInstanceUpdateVariables",
+                                env -> runtimeClient.updateProcessInstanceVariables(processInstance(env), env.getArgument("variables")))
+                        .dataFetcher("NodeInstanceTrigger",
+                                env -> runtimeClient.triggerNodeInstance(processInstance(env), env.getArgument("nodeId")))
+                        .dataFetcher("NodeInstanceRetrigger",
+                                env -> runtimeClient.retriggerNodeInstance(processInstance(env), env.getArgument("nodeInstanceId")))
+                        .dataFetcher("NodeInstanceCancel",
+                                env -> runtimeClient.cancelNodeInstance(processInstance(env), env.getArgument("nodeInstanceId")))
+                        .dataFetcher("JobCancel", env -> runtimeClient.cancelJob(job(env)))
+                        .dataFetcher("JobReschedule", env -> runtimeClient.rescheduleJob(job(env), env.getArgument("data")))
+                        .dataFetcher("UserTaskInstanceUpdate", env -> runtimeClient.updateUserTaskInstance(task(env),
+                                env.getArgument("user"), env.getArgument("groups"), taskInfo(env)))
+                        .dataFetcher("UserTaskInstanceCommentCreate", env -> runtimeClient.createUserTaskInstanceComment(task(env),
+                                env.getArgument("user"), env.getArgument("groups"), env.getArgument("comment")))
+                        .dataFetcher("UserTaskInstanceCommentUpdate", env -> runtimeClient.updateUserTaskInstanceComment(task(env),
+                                env.getArgument("user"), env.getArgument("groups"), env.getArgument("commentId"), env.getArgument("comment")))
+                        .dataFetcher("UserTaskInstanceCommentDelete", env -> runtimeClient.deleteUserTaskInstanceComment(task(env),
+                                env.getArgument("user"), env.getArgument("groups"), env.getArgument("commentId")))
+                        .dataFetcher("UserTaskInstanceAttachmentCreate", env -> runtimeClient.createUserTaskInstanceAttachment(task(env),
+                                env.getArgument("user"), env.getArgument("groups"), env.getArgument("name"), env.getArgument("uri")))
+                        .dataFetcher("UserTaskInstanceAttachmentUpdate", env -> runtimeClient.updateUserTaskInstanceAttachment(task(env),
+                                env.getArgument("user"), env.getArgument("groups"), env.getArgument("attachmentId"), env.getArgument("name"),
+                                env.getArgument("uri")))
+                        .dataFetcher("UserTaskInstanceAttachmentDelete", env -> runtimeClient.deleteUserTaskInstanceAttachment(task(env),
+                                env.getArgument("user"), env.getArgument("groups"), env.getArgument("attachmentId"))))
                 .type("Subscription", builder -> builder
                         .dataFetcher("ProcessInstanceAdded", env -> cacheService.getProcessInstancesCache().objectCreatedListener())
                         .dataFetcher("ProcessInstanceUpdated", env -> cacheService.getProcessInstancesCache().objectUpdatedListener())
@@ -89,6 +128,39 @@ public class GraphQLSchemaManager {
 
     public GraphQLSchema getGraphQLSchema() {
         return schema;
+    }
+
+    private ProcessInstance processInstance(DataFetchingEnvironment env) {
+        return find(cacheService.getProcessInstancesCache(), env.getArgument("id"), "Process instance");
+    }
+
+    private Job job(DataFetchingEnvironment env) {
+        return find(cacheService.getJobsCache(), env.getArgument("id"), "Job");
+    }
+
+    private UserTaskInstance task(DataFetchingEnvironment env) {
+        return find(cacheService.getUserTaskInstancesCache(), env.getArgument("taskId"), "User task instance");
+    }
+
+    private static <T> T find(Storage<String, T> cache, String id, String kind) {
+        T value = cache.get(id);
+        if (value == null) {
+            throw new IllegalArgumentException(kind + " with id " + id + " not found");
+        }
+        return value;
+    }
+
+    /**
+     * The task's fields that the mutation sets.
+     */
+    private static Map<String, Object> taskInfo(DataFetchingEnvironment env) {
+        Map<String, Object> taskInfo = new LinkedHashMap<>();
+        for (String field : List.of("description", "priority", "actualOwner", "potentialUsers", "potentialGroups")) {
+            if (env.getArgument(field) != null) {
+                taskInfo.put(field, env.getArgument(field));
+            }
+        }
+        return taskInfo;
     }
 
     private static <T> DataFetcher<List<T>> queryFetcher(Supplier<Storage<String, T>> cache) {
