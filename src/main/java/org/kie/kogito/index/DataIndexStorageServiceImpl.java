@@ -9,6 +9,8 @@ import org.kie.kogito.index.model.UserTaskInstance;
 import org.kie.kogito.persistence.api.Storage;
 import org.kie.kogito.persistence.api.StorageService;
 
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
 @ApplicationScoped
 public class DataIndexStorageServiceImpl implements DataIndexStorageService {
 
@@ -28,5 +30,15 @@ public class DataIndexStorageServiceImpl implements DataIndexStorageService {
     @Override
     public Storage<String, Job> getJobsCache() {
         return storageService.getCache(JOBS_STORAGE, Job.class);
+    }
+
+    @Override
+    public Storage<String, String> getProcessIdModelCache() {
+        return storageService.getCache(PROCESS_ID_MODEL_STORAGE, String.class);
+    }
+
+    @Override
+    public Storage<String, ObjectNode> getDomainModelCache(String processId) {
+        return storageService.getCache(processId + "_domain", ObjectNode.class);
     }
 }

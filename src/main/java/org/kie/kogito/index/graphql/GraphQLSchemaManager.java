@@ -9,6 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
+import java.util.function.UnaryOperator;
 
 import javax.annotation.PostConstruct;
 import javax.enterprise.context.ApplicationScoped;
@@ -128,6 +129,17 @@ public class GraphQLSchemaManager {
 
     public GraphQLSchema getGraphQLSchema() {
         return schema;
+    }
+
+    /**
+     * Replaces the schema by a changed one; executions from then on run on it.
+     */
+    public synchronized void transform(UnaryOperator<GraphQLSchema> change) {
+        schema = change.apply(schema);
+    }
+
+    public DataIndexStorageService getCacheService() {
+        return cacheService;
     }
 
     private ProcessInstance processInstance(DataFetchingEnvironment env) {

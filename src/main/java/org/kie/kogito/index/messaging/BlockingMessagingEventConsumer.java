@@ -1,10 +1,12 @@
 package org.kie.kogito.index.messaging;
 
 import javax.enterprise.context.ApplicationScoped;
+import javax.enterprise.event.Event;
 import javax.inject.Inject;
 import javax.transaction.Transactional;
 
 import org.eclipse.microprofile.reactive.messaging.Incoming;
+import org.kie.kogito.event.process.AbstractDataEvent;
 import org.kie.kogito.event.process.ProcessInstanceDataEvent;
 import org.kie.kogito.event.process.UserTaskInstanceDataEvent;
 import org.kie.kogito.index.event.KogitoJobCloudEvent;
@@ -15,7 +17,8 @@ import org.slf4j.LoggerFactory;
 import io.smallrye.reactive.messaging.annotations.Blocking;
 
 /**
- * Indexes the events of the three channels, one at a time per channel.
+ * Indexes the events of the three channels, one at a time per channel, and hands the process
+ * instance and task events on to the domain indexing.
  */
 @ApplicationScoped
 @Transactional
@@ -30,6 +33,9 @@ public class BlockingMessagingEventConsumer {
     @Inject
     IndexingService indexingService;
 
+    @Inject
+    Event<AbstractDataEvent<?>> domainEvent;
+
     @Incoming(KOGITO_PROCESSINSTANCES_EVENTS)
     @Blocking
     public void onProcessInstanceEvent(ProcessInstanceDataEvent event) {
@@ -38,6 +44,7 @@ public class BlockingMessagingEventConsumer {
             return;
         }
         indexingService.indexProcessInstanceEvent(event);
+        domainEvent.fire(event);
     }
 
     @Incoming(KOGITO_USERTASKINSTANCES_EVENTS)
@@ -48,6 +55,7 @@ public class BlockingMessagingEventConsumer {
             return;
         }
         indexingService.indexUserTaskInstanceEvent(event);
+        domainEvent.fire(event);
     }
 
     @Incoming(KOGITO_JOBS_EVENTS)

@@ -1,6 +1,7 @@
 package org.kie.kogito.index.service;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -28,6 +29,12 @@ import org.kie.kogito.index.model.NodeInstance;
 import org.kie.kogito.index.model.ProcessInstance;
 import org.kie.kogito.index.model.ProcessInstanceError;
 import org.kie.kogito.index.model.UserTaskInstance;
+import org.kie.kogito.persistence.api.Storage;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.node.ArrayNode;
+import com.fasterxml.jackson.databind.node.JsonNodeFactory;
+import com.fasterxml.jackson.databind.node.ObjectNode;
 
 /**
  * Turns the events of the three channels into the index's objects and stores them.
@@ -113,6 +120,55 @@ public class IndexingService {
         manager.getJobsCache().put(job.getId(), job);
     }
 
+    /**
+     * Merges a domain update into the document of its root process instance, when the process has a
+     * model: the variables replace the stored ones, and the metadata summaries merge by id.
+     */
+    public void indexModel(ObjectNode updateData) {
+        String processId = updateData.path("processId").asText();
+        if (manager.getProcessIdModelCache().get(processId) == null) {
+            return;
+        }
+        Storage<String, ObjectNode> cache = manager.getDomainModelCache(processId);
+        String key = updateData.path("id").asText();
+        ObjectNode document = cache.get(key);
+        if (document == null) {
+            document = JsonNodeFactory.instance.objectNode();
+        }
+        ObjectNode metadata = document.with("metadata");
+        for (Iterator<Map.Entry<String, JsonNode>> fields = updateData.fields(); fields.hasNext();) {
+            Map.Entry<String, JsonNode> field = fields.next();
+            if (field.getKey().equals("metadata")) {
+                field.getValue().fields().forEachRemaining(entry -> {
+                    if (entry.getValue().isArray()) {
+                        mergeSummaries(metadata.withArray(entry.getKey()), entry.getValue());
+                    } else {
+                        metadata.set(entry.getKey(), entry.getValue());
+                    }
+                });
+            } else if (!field.getKey().equals("processId")) {
+                document.set(field.getKey(), field.getValue());
+            }
+        }
+        cache.put(key, document);
+    }
+
+    private static void mergeSummaries(ArrayNode stored, JsonNode received) {
+        for (JsonNode summary : received) {
+            int index = -1;
+            for (int i = 0; i < stored.size(); i++) {
+                if (stored.get(i).path("id").equals(summary.path("id"))) {
+                    index = i;
+                }
+            }
+            if (index < 0) {
+                stored.add(summary);
+            } else {
+                stored.set(index, summary);
+            }
+        }
+    }
+
     private NodeInstance toNodeInstance(NodeInstanceEventBody body) {
         NodeInstance node = new NodeInstance();
         node.setId(body.getId());
@@ -152,8 +208,11 @@ public class IndexingService {
         return attachment;
     }
 
+    /**
+     * The items mapped; none for a missing list, so that a stored list is emptied rather than dropped.
+     */
     private static <S, T> List<T> map(List<S> source, Function<S, T> mapper) {
-        return source == null ? null : source.stream().map(mapper).collect(Collectors.toList());
+        return source == null ? new ArrayList<>() : source.stream().map(mapper).collect(Collectors.toList());
     }
 
     /**

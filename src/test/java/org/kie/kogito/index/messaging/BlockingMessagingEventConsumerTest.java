@@ -2,6 +2,7 @@ package org.kie.kogito.index.messaging;
 
 import java.time.Duration;
 import java.time.ZonedDateTime;
+import java.util.List;
 import java.util.UUID;
 import java.util.stream.Collectors;
 
@@ -80,6 +81,20 @@ class BlockingMessagingEventConsumerTest {
         assertThat(ut.getInputs().get("country").asText()).isEqualTo("NL");
         assertThat(ut.getComments()).extracting("content").containsExactly("ok");
         assertThat(ut.getAttachments()).extracting("name").containsExactly("passport");
+    }
+
+    @Test
+    void laterUserTaskInstanceEventWithoutCommentsEmptiesThem() {
+        String id = UUID.randomUUID().toString();
+        send(KOGITO_USERTASKINSTANCES_EVENTS, userTaskInstanceEvent(id, "pi-" + id, "2026-12-18T10:02:00Z"));
+        ObjectNode completed = userTaskInstanceEvent(id, "pi-" + id, "2026-12-18T10:03:00Z");
+        data(completed).put("state", "Completed").remove(List.of("comments", "attachments"));
+        send(KOGITO_USERTASKINSTANCES_EVENTS, completed);
+
+        UserTaskInstance ut = await().atMost(TIMEOUT).until(() -> storage.getUserTaskInstancesCache().get(id),
+                t -> t != null && "Completed".equals(t.getState()));
+        assertThat(ut.getComments()).isEmpty();
+        assertThat(ut.getAttachments()).isEmpty();
     }
 
     @Test

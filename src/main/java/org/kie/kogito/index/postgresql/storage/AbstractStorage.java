@@ -30,6 +30,7 @@ import org.kie.kogito.persistence.api.AttributeSort;
 import org.kie.kogito.persistence.api.Query;
 import org.kie.kogito.persistence.api.SortDirection;
 import org.kie.kogito.persistence.api.Storage;
+import org.kie.kogito.persistence.postgresql.JPAQuery;
 
 import io.quarkus.arc.Arc;
 import io.quarkus.hibernate.orm.panache.PanacheRepositoryBase;
@@ -104,7 +105,7 @@ public abstract class AbstractStorage<E extends AbstractEntity, V> implements St
 
     @Override
     public Query<V> query() {
-        return new JPAQuery<>(this);
+        return new JPAQuery<>(this::execute);
     }
 
     public List<V> execute(List<AttributeFilter<?>> filters, List<AttributeSort> sortBy, Integer limit, Integer offset) {

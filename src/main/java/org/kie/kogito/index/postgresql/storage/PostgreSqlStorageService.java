@@ -5,13 +5,15 @@ import javax.inject.Inject;
 
 import org.kie.kogito.persistence.api.Storage;
 import org.kie.kogito.persistence.api.StorageService;
+import org.kie.kogito.persistence.postgresql.PostgresStorageService;
 
 import static org.kie.kogito.index.DataIndexStorageService.JOBS_STORAGE;
 import static org.kie.kogito.index.DataIndexStorageService.PROCESS_INSTANCES_STORAGE;
 import static org.kie.kogito.index.DataIndexStorageService.USER_TASK_INSTANCES_STORAGE;
 
 /**
- * Serves the index's stores from their tables.
+ * Serves the index's stores from their tables, and any other cache (the domain documents) from
+ * the generic JSON storage.
  */
 @ApplicationScoped
 public class PostgreSqlStorageService implements StorageService {
@@ -25,6 +27,9 @@ public class PostgreSqlStorageService implements StorageService {
     @Inject
     UserTaskInstanceEntityStorage userTaskInstanceStorage;
 
+    @Inject
+    PostgresStorageService postgresStorageService;
+
     @Override
     @SuppressWarnings("unchecked")
     public <T> Storage<String, T> getCache(String name, Class<T> type) {
@@ -36,7 +41,7 @@ public class PostgreSqlStorageService implements StorageService {
             case JOBS_STORAGE:
                 return (Storage<String, T>) jobStorage;
             default:
-                throw new IllegalArgumentException("No storage named " + name);
+                return postgresStorageService.getCache(name, type);
         }
     }
 }

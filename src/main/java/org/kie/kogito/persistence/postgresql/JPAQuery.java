@@ -1,4 +1,4 @@
-package org.kie.kogito.index.postgresql.storage;
+package org.kie.kogito.persistence.postgresql;
 
 import java.util.List;
 
@@ -11,14 +11,22 @@ import org.kie.kogito.persistence.api.Query;
  */
 public class JPAQuery<V> implements Query<V> {
 
-    private final AbstractStorage<?, V> storage;
+    /**
+     * Runs a query in the database.
+     */
+    public interface Executor<V> {
+
+        List<V> execute(List<AttributeFilter<?>> filters, List<AttributeSort> sortBy, Integer limit, Integer offset);
+    }
+
+    private final Executor<V> executor;
     private Integer limit;
     private Integer offset;
     private List<AttributeFilter<?>> filters;
     private List<AttributeSort> sortBy;
 
-    JPAQuery(AbstractStorage<?, V> storage) {
-        this.storage = storage;
+    public JPAQuery(Executor<V> executor) {
+        this.executor = executor;
     }
 
     @Override
@@ -47,6 +55,6 @@ public class JPAQuery<V> implements Query<V> {
 
     @Override
     public List<V> execute() {
-        return storage.execute(filters, sortBy, limit, offset);
+        return executor.execute(filters, sortBy, limit, offset);
     }
 }
