@@ -1,15 +1,11 @@
 package org.kie.kogito.index.graphql;
 
 import java.io.IOException;
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.BlockingQueue;
-import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
 import javax.inject.Inject;
@@ -19,10 +15,10 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.kie.kogito.index.DataIndexStorageService;
+import org.kie.kogito.index.RuntimeReceiver;
+import org.kie.kogito.index.RuntimeReceiver.Call;
 
 import com.fasterxml.jackson.databind.node.ObjectNode;
-import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
 import io.quarkus.test.junit.QuarkusTest;
 import io.restassured.http.ContentType;
@@ -44,17 +40,13 @@ import static org.kie.kogito.index.messaging.BlockingMessagingEventConsumer.KOGI
 import static org.kie.kogito.index.messaging.BlockingMessagingEventConsumer.KOGITO_USERTASKINSTANCES_EVENTS;
 
 /**
- * Mutations reach the runtime service that the indexed objects name, here an HTTP receiver of the
- * test's own that records each call and answers "done", or 500 for the process "failing".
+ * Mutations reach the runtime service that the indexed objects name, here a receiver of the test's own.
  */
 @QuarkusTest
 class GraphQLMutationTest {
 
-    record Call(String method, String path, String query, String body, String authorization) {
-    }
-
-    private static final BlockingQueue<Call> CALLS = new LinkedBlockingQueue<>();
-    private static HttpServer receiver;
+    private static RuntimeReceiver receiver;
+    private static BlockingQueue<Call> calls;
     private static String base;
     private static String pi;
 
@@ -63,27 +55,14 @@ class GraphQLMutationTest {
 
     @BeforeAll
     static void startReceiver() throws IOException {
-        receiver = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        receiver.createContext("/", GraphQLMutationTest::receive);
-        receiver.start();
-        base = "http://localhost:" + receiver.getAddress().getPort();
+        receiver = new RuntimeReceiver();
+        calls = receiver.calls();
+        base = receiver.url();
     }
 
     @AfterAll
     static void stopReceiver() {
-        receiver.stop(0);
-    }
-
-    private static void receive(HttpExchange exchange) throws IOException {
-        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-        CALLS.add(new Call(exchange.getRequestMethod(), exchange.getRequestURI().getPath(), exchange.getRequestURI().getQuery(), body,
-                exchange.getRequestHeaders().getFirst("Authorization")));
-        boolean failing = exchange.getRequestURI().getPath().contains("/failing/");
-        byte[] answer = (failing ? "broken" : "done").getBytes(StandardCharsets.UTF_8);
-        exchange.sendResponseHeaders(failing ? 500 : 200, answer.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(answer);
-        }
+        receiver.stop();
     }
 
     @BeforeEach
@@ -106,13 +85,13 @@ class GraphQLMutationTest {
     }
 
     private static ValidatableResponse mutation(String mutation) {
-        CALLS.clear();
+        calls.clear();
         return given().contentType(ContentType.JSON).body(Map.of("query", "mutation { " + mutation + " }")).post("/graphql")
                 .then().statusCode(200);
     }
 
     private static void assertCall(String method, String path, String query, String body) throws InterruptedException {
-        Call call = CALLS.poll(10, TimeUnit.SECONDS);
+        Call call = calls.poll(10, TimeUnit.SECONDS);
         assertThat(call).isEqualTo(new Call(method, path, query, body, null));
     }
 
@@ -187,7 +166,7 @@ class GraphQLMutationTest {
         mutation("JobCancel(id: \"no-such-job\")")
                 .body("data.JobCancel", nullValue())
                 .body("errors[0].message", containsString("Job with id no-such-job not found"));
-        assertThat(CALLS).isEmpty();
+        assertThat(calls).isEmpty();
     }
 
     @Test
@@ -196,6 +175,6 @@ class GraphQLMutationTest {
                 .body("data.ProcessInstanceAbort", nullValue())
                 .body("errors[0].message", containsString("500"))
                 .body("errors[0].message", containsString("broken"));
-        assertThat(List.copyOf(CALLS)).extracting(Call::path).containsExactly("/management/processes/failing/instances/f-" + pi);
+        assertThat(List.copyOf(calls)).extracting(Call::path).containsExactly("/management/processes/failing/instances/f-" + pi);
     }
 }
