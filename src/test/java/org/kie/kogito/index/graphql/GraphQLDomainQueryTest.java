@@ -93,7 +93,7 @@ class GraphQLDomainQueryTest {
         send(KOGITO_PROCESSINSTANCES_EVENTS, completed);
         send(KOGITO_USERTASKINSTANCES_EVENTS, userTaskInstanceEvent("t-" + id, id, "2026-12-18T10:02:00Z"));
 
-        await().atMost(TIMEOUT).untilAsserted(() -> query("{ Travels(where: {id: {equal: \"" + id + "\"}}) { id visaApproved "
+        await().atMost(TIMEOUT).ignoreExceptions().untilAsserted(() -> query("{ Travels(where: {id: {equal: \"" + id + "\"}}) { id visaApproved "
                 + "traveller { firstName } trip { city nights } metadata { processInstances { id state endpoint } userTasks { id name state } } } }")
                 .body("data.Travels", hasSize(1))
                 .body("data.Travels[0].visaApproved", equalTo(true))
@@ -116,7 +116,7 @@ class GraphQLDomainQueryTest {
         send(KOGITO_USERTASKINSTANCES_EVENTS, task);
         String mine = "{id: {like: \"" + run + "*\"}}";
 
-        await().atMost(TIMEOUT).untilAsserted(() -> query("{ Travels(where: {and: [" + mine + ", {metadata: {userTasks: {state: {equal: \"Completed\"}}}}]}) { id } }")
+        await().atMost(TIMEOUT).ignoreExceptions().untilAsserted(() -> query("{ Travels(where: {and: [" + mine + ", {metadata: {userTasks: {state: {equal: \"Completed\"}}}}]}) { id } }")
                 .body("data.Travels.id", contains(run + "-b")));
         query("{ Travels(where: {and: [" + mine + ", {trip: {city: {equal: \"Rome\"}}}]}) { id } }").body("data.Travels.id", contains(run + "-a"));
         query("{ Travels(where: {and: [" + mine + ", {trip: {nights: {greaterThan: 2}}}]}) { id } }").body("data.Travels.id", contains(run + "-b"));
@@ -137,7 +137,7 @@ class GraphQLDomainQueryTest {
         Files.writeString(ProtoFolder.FOLDER.resolve("hotels.tmp"), hotels);
         Files.move(ProtoFolder.FOLDER.resolve("hotels.tmp"), file);
 
-        await().atMost(TIMEOUT).untilAsserted(() -> query("{ Hotels { id traveller { firstName } } }")
+        await().atMost(TIMEOUT).ignoreExceptions().untilAsserted(() -> query("{ Hotels { id traveller { firstName } } }")
                 .body("errors", nullValue()).body("data.Hotels", hasSize(0)));
     }
 
