@@ -3,7 +3,6 @@ package org.kie.kogito.index.graphql;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 import java.util.stream.Collectors;
 
@@ -14,8 +13,6 @@ import javax.inject.Inject;
 import org.infinispan.protostream.descriptors.Descriptor;
 import org.infinispan.protostream.descriptors.FieldDescriptor;
 import org.kie.kogito.persistence.protobuf.DomainModelRegisteredEvent;
-
-import com.fasterxml.jackson.databind.ObjectMapper;
 
 import graphql.Scalars;
 import graphql.schema.DataFetcher;
@@ -38,8 +35,6 @@ import graphql.schema.GraphQLTypeReference;
  */
 @ApplicationScoped
 public class GraphQLProtoSchemaMapper {
-
-    private static final ObjectMapper MAPPER = new ObjectMapper();
 
     @Inject
     GraphQLSchemaManager schemaManager;
@@ -76,10 +71,9 @@ public class GraphQLProtoSchemaMapper {
         schemaManager.getCacheService().getProcessIdModelCache().put(event.getProcessId(), root.getFullName());
     }
 
-    @SuppressWarnings("unchecked")
-    private DataFetcher<List<Map<String, Object>>> documents(String processId) {
+    private DataFetcher<List<Object>> documents(String processId) {
         return env -> GraphQLQueryParser.query(schemaManager.getCacheService().getDomainModelCache(processId).query(), env).execute()
-                .stream().map(document -> (Map<String, Object>) MAPPER.convertValue(document, Map.class)).collect(Collectors.toList());
+                .stream().map(GraphQLSchemaManager::toPlainJava).collect(Collectors.toList());
     }
 
     private static GraphQLObjectType objectType(Descriptor message) {

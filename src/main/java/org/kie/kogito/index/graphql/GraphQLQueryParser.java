@@ -55,7 +55,7 @@ public final class GraphQLQueryParser {
                 .sort(parseOrderBy(env.getArgument("orderBy"), argumentOrder(env, "orderBy")));
     }
 
-    public static List<AttributeFilter<?>> parseWhere(Map<String, Object> where) {
+    private static List<AttributeFilter<?>> parseWhere(Map<String, Object> where) {
         return parse(where, "");
     }
 
@@ -119,7 +119,7 @@ public final class GraphQLQueryParser {
      * One sort per attribute, in the order that the query wrote them (nested objects give dotted paths).
      */
     @SuppressWarnings("unchecked")
-    public static List<AttributeSort> parseOrderBy(Map<String, Object> orderBy, List<String> order) {
+    private static List<AttributeSort> parseOrderBy(Map<String, Object> orderBy, List<String> order) {
         List<AttributeSort> sortBy = new ArrayList<>();
         if (orderBy == null) {
             return sortBy;

@@ -50,7 +50,7 @@ public class GraphQLSchemaManager {
             .coercing(new Coercing<Object, Object>() {
                 @Override
                 public Object serialize(Object value) {
-                    return value instanceof JsonNode ? MAPPER.convertValue(value, Object.class) : value;
+                    return value instanceof JsonNode ? toPlainJava((JsonNode) value) : value;
                 }
 
                 @Override
@@ -140,6 +140,13 @@ public class GraphQLSchemaManager {
 
     public DataIndexStorageService getCacheService() {
         return cacheService;
+    }
+
+    /**
+     * A JSON value as maps, lists and scalars, which graphql-java's default data fetchers read.
+     */
+    static Object toPlainJava(JsonNode value) {
+        return MAPPER.convertValue(value, Object.class);
     }
 
     private ProcessInstance processInstance(DataFetchingEnvironment env) {

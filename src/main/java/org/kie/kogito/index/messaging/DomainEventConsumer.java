@@ -92,7 +92,7 @@ public class DomainEventConsumer {
                 .put("completed", date(body.getCompleted()))
                 .put("lastUpdate", date(event.getTime()))
                 .put("referenceName", body.getReferenceName())
-                .put("endpoint", event.getSource() + "/" + body.getProcessInstanceId() + "/" + body.getReferenceName() + "/" + body.getId());
+                .put("endpoint", IndexingService.taskEndpoint(event));
         strings(summary, "adminGroups", body.getAdminGroups());
         strings(summary, "adminUsers", body.getAdminUsers());
         strings(summary, "excludedUsers", body.getExcludedUsers());

@@ -110,8 +110,16 @@ public class IndexingService {
         ut.setComments(map(body.getComments(), this::toComment));
         ut.setAttachments(map(body.getAttachments(), this::toAttachment));
         ut.setLastUpdate(event.getTime());
-        ut.setEndpoint(event.getSource() + "/" + body.getProcessInstanceId() + "/" + body.getReferenceName() + "/" + body.getId());
+        ut.setEndpoint(taskEndpoint(event));
         manager.getUserTaskInstancesCache().put(ut.getId(), ut);
+    }
+
+    /**
+     * The endpoint of a task at the runtime that sent its event.
+     */
+    public static String taskEndpoint(UserTaskInstanceDataEvent event) {
+        UserTaskInstanceEventBody body = event.getData();
+        return event.getSource() + "/" + body.getProcessInstanceId() + "/" + body.getReferenceName() + "/" + body.getId();
     }
 
     public void indexJobEvent(KogitoJobCloudEvent event) {
