@@ -1,9 +1,10 @@
 package org.kie.kogito.index.graphql;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Set;
+import java.util.Map;
 import java.util.stream.Collectors;
 
 import javax.enterprise.context.ApplicationScoped;
@@ -23,6 +24,7 @@ import graphql.schema.GraphQLFieldDefinition;
 import graphql.schema.GraphQLInputObjectField;
 import graphql.schema.GraphQLInputObjectType;
 import graphql.schema.GraphQLList;
+import graphql.schema.GraphQLNamedType;
 import graphql.schema.GraphQLNonNull;
 import graphql.schema.GraphQLObjectType;
 import graphql.schema.GraphQLOutputType;
@@ -31,7 +33,8 @@ import graphql.schema.GraphQLTypeReference;
 
 /**
  * Adds a domain model to the schema: a type per message, the Argument and OrderBy inputs of each,
- * and the query named after the root message, answering the process's domain documents.
+ * and the query named after the root message, answering the process's domain documents. A model
+ * registered again replaces the types and the query of the same names.
  */
 @ApplicationScoped
 public class GraphQLProtoSchemaMapper {
@@ -46,14 +49,13 @@ public class GraphQLProtoSchemaMapper {
         messages.add(root);
         messages.addAll(event.getAdditionalTypes());
         schemaManager.transform(schema -> {
-            Set<GraphQLType> types = new LinkedHashSet<>();
+            Map<String, GraphQLType> types = new LinkedHashMap<>();
+            schema.getAdditionalTypes().forEach(type -> types.put(((GraphQLNamedType) type).getName(), type));
             for (Descriptor message : messages) {
-                if (schema.getType(message.getName()) == null) {
-                    types.add(objectType(message));
-                    types.add(argumentType(message, message == root));
-                    if (!sortableFields(message).isEmpty()) {
-                        types.add(orderByType(message));
-                    }
+                types.put(message.getName(), objectType(message));
+                types.put(message.getName() + "Argument", argumentType(message, message == root));
+                if (!sortableFields(message).isEmpty()) {
+                    types.put(message.getName() + "OrderBy", orderByType(message));
                 }
             }
             GraphQLFieldDefinition.Builder query = GraphQLFieldDefinition.newFieldDefinition().name(rootName)
@@ -66,7 +68,8 @@ public class GraphQLProtoSchemaMapper {
             GraphQLObjectType queryType = schema.getQueryType().transform(builder -> builder.field(query.build()));
             GraphQLCodeRegistry codeRegistry = schema.getCodeRegistry()
                     .transform(builder -> builder.dataFetcher(FieldCoordinates.coordinates("Query", rootName), documents(event.getProcessId())));
-            return schema.transform(builder -> builder.query(queryType).additionalTypes(types).codeRegistry(codeRegistry));
+            return schema.transform(builder -> builder.query(queryType).clearAdditionalTypes().additionalTypes(new LinkedHashSet<>(types.values()))
+                    .codeRegistry(codeRegistry));
         });
         schemaManager.getCacheService().getProcessIdModelCache().put(event.getProcessId(), root.getFullName());
     }

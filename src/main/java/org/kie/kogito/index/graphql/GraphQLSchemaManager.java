@@ -74,7 +74,7 @@ public class GraphQLSchemaManager {
     @Inject
     GraphQLScalarType dateTimeScalarType;
 
-    private GraphQLSchema schema;
+    private volatile GraphQLSchema schema;
 
     @PostConstruct
     public void setup() {

@@ -36,7 +36,7 @@ import static org.kie.kogito.index.messaging.BlockingMessagingEventConsumer.KOGI
 
 /**
  * Domain models from the proto files of a watched folder: travels.proto (process "travels") and a
- * file that does not parse.
+ * model file that does not parse.
  */
 @QuarkusTest
 @TestProfile(GraphQLDomainQueryTest.ProtoFolder.class)
@@ -139,6 +139,36 @@ class GraphQLDomainQueryTest {
 
         await().atMost(TIMEOUT).ignoreExceptions().untilAsserted(() -> query("{ Hotels { id traveller { firstName } } }")
                 .body("errors", nullValue()).body("data.Hotels", hasSize(0)));
+    }
+
+    @Test
+    void rewrittenFileChangesTheModelsFields() throws IOException {
+        String loans = """
+                syntax = "proto2";
+                package org.acme.loans;
+                import "kogito-types.proto";
+                option model = "Loans";
+                option process = "loans";
+                message Loans {
+                    optional string id = 1;
+                    optional string applicant = 2;
+                    optional org.kie.kogito.index.model.KogitoMetadata metadata = 3;
+                }
+                """;
+        Path file = ProtoFolder.FOLDER.resolve("loans.proto");
+        Files.writeString(ProtoFolder.FOLDER.resolve("loans.tmp"), loans);
+        Files.move(ProtoFolder.FOLDER.resolve("loans.tmp"), file);
+        await().atMost(TIMEOUT).ignoreExceptions().untilAsserted(() -> query("{ Loans { id applicant } }").body("errors", nullValue()));
+
+        Files.writeString(file, loans.replace("metadata = 3;", "metadata = 3;\n    optional string currency = 4;"));
+        await().atMost(TIMEOUT).ignoreExceptions().untilAsserted(() -> query("{ Loans { id currency } }").body("errors", nullValue()));
+        String id = UUID.randomUUID().toString();
+        ObjectNode event = processInstanceEvent(id, "2026-12-18T10:00:00Z");
+        data(event).put("processId", "loans").putObject("variables").put("applicant", "Ann").put("currency", "EUR");
+        send(KOGITO_PROCESSINSTANCES_EVENTS, event);
+
+        await().atMost(TIMEOUT).ignoreExceptions().untilAsserted(() -> query("{ Loans(where: {id: {equal: \"" + id
+                + "\"}, currency: {equal: \"EUR\"}}) { id currency } }").body("data.Loans.currency", contains("EUR")));
     }
 
     @Test
