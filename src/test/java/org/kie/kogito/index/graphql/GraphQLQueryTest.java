@@ -53,7 +53,7 @@ class GraphQLQueryTest {
         }
         run = UUID.randomUUID().toString().substring(0, 8);
         sendProcessInstance("A", 1, "2026-01-01T10:00:00Z", "alpha", List.of("admin", "ops"), "Book hotel", null);
-        sendProcessInstance("B", 2, "2026-02-01T10:00:00Z", "beta", List.of("ops"), "Book flight", "boom");
+        sendProcessInstance("B", 2, "2026-02-01T10:00:00Z", "a_beta", List.of("ops"), "Book flight", "boom");
         sendProcessInstance("C", 5, "2026-03-01T10:00:00Z", null, List.of(), "Book hotel", "timeout");
         int priority = 0;
         for (String pi : List.of("A", "B", "C")) {
@@ -127,6 +127,7 @@ class GraphQLQueryTest {
     @Test
     void filterConditionsRunInTheDatabase() {
         assertThat(processInstances("{businessKey: {like: \"al*\"}}", null)).containsExactly("A");
+        assertThat(processInstances("{businessKey: {like: \"a_*\"}}", null)).containsExactly("B");
         assertThat(processInstances("{businessKey: {isNull: true}}", null)).containsExactly("C");
         assertThat(processInstances("{businessKey: {isNull: false}}", "{start: ASC}")).containsExactly("A", "B");
         assertThat(processInstances("{start: {greaterThan: \"2026-01-01T10:00:00Z\"}}", "{start: ASC}")).containsExactly("B", "C");

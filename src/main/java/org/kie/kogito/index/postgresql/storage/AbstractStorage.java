@@ -186,7 +186,8 @@ public abstract class AbstractStorage<E extends AbstractEntity, V> implements St
             case IN:
                 return path.in((Collection<?>) value);
             case LIKE:
-                return builder.like(path, value.toString().replace('*', '%'));
+                String pattern = value.toString().replace("\\", "\\\\").replace("%", "\\%").replace("_", "\\_").replace('*', '%');
+                return builder.like(path, pattern, '\\');
             case IS_NULL:
                 return collection ? builder.isEmpty(path) : builder.isNull(path);
             case NOT_NULL:
