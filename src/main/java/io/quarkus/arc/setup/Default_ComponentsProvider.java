@@ -697,10 +697,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beans.put("10f2575aaf9feaed9befd21496022a99c743946b", // VertxProducer_ProducerMethod_mutinyEventBus_65fcf7e1f3e3ede9a22f691ca70366b9564c7aad
                 new VertxProducer_ProducerMethod_mutinyEventBus_65fcf7e1f3e3ede9a22f691ca70366b9564c7aad_Bean((Supplier) beans.get("26151128ac38f9bc3bae39c3d74d2b62ff51e516"),
                         (Supplier) beans.get("34fb3aad379eaf11b2702022450ef49495a58440")));
-        // Reads a key different from the one the OidcTokenCredentialProducer entries share, so
-        // this access-token bean gets a different Supplier from theirs.
+        // Reads the JWT producer's key, as its ID-token method does, not the one the
+        // OidcTokenCredentialProducer entries share, so this bean gets a different Supplier from theirs.
         beans.put("088fd58e764035af689c3564663e4c789d49d37b", // OidcJsonWebTokenProducer_ProducerMethod_currentAccessToken_6cc9acf87bb9cb50add3593d880ba325b4a9f587
-                new OidcJsonWebTokenProducer_ProducerMethod_currentAccessToken_6cc9acf87bb9cb50add3593d880ba325b4a9f587_Bean((Supplier) beans.get("a13edd6b2142ec8a8b1097e7e3fb549e5362b0af")));
+                new OidcJsonWebTokenProducer_ProducerMethod_currentAccessToken_6cc9acf87bb9cb50add3593d880ba325b4a9f587_Bean((Supplier) beans.get("a195b60e2fc6bdfb7e7f96cdb27425644f9ec216")));
         beans.put("feda5c757a4b959760a8b53fdb04a50b0db744c2", // ConfigProducer_ProducerMethod_producesMapConfigProperty_1167a6347b2deb98afad6805cbd21705afab0a79
                 new ConfigProducer_ProducerMethod_producesMapConfigProperty_1167a6347b2deb98afad6805cbd21705afab0a79_Bean((Supplier) beans.get("6e980d12296da10b0091be87bd6d39b111ac5923")));
         beans.put("6edab999acfb68134b0573a83e11204e293dc7da", // VertxProducer_ProducerMethod_eventbus_92174a3813c41f170602a2a19998deea8f7eeb18
@@ -843,9 +843,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
      * Appends one RemovedBeanImpl per description, always in the same order, so removedBeans must
      * accept additions. retained maps type-name strings to resolved Type objects and is both read
      * and extended. Plain class names are loaded on a cache miss. Generic types are built from
-     * their resolved arguments plus a raw type that is read only from retained, under the name
-     * without the angle brackets, and never loaded here. The method therefore depends on retained
-     * already holding those raw-type entries when it is called.
+     * their resolved arguments plus a raw type that is looked up in retained under the name
+     * without the angle brackets, and loaded and stored there on a miss.
      */
     private void addRemovedBeans1(List removedBeans, Map retained) {
         // Carries each resolved type from its lookup to set.add and is reassigned at the start of
@@ -930,8 +929,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 typeArguments[0] = (Type) argumentRoot;
 
                 // The raw-type key is the generic name with its bracketed arguments removed. It is
-                // looked up in retained and cast to Type, with no loading step.
+                // looked up in retained, loaded on a miss like any plain class, and cast to Type.
                 Object moduleProvidedKey = "org.eclipse.microprofile.reactive.streams.operators.PublisherBuilder";
+                if (retained.get(moduleProvidedKey) == null) {
+                    retained.put(moduleProvidedKey, Class.forName((String) moduleProvidedKey, false, classLoader));
+                }
                 Type rootType = (Type) retained.get(moduleProvidedKey);
                 // Cached under the full generic text, so any later description naming the same
                 // generic type reuses this object rather than building another.
@@ -971,6 +973,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 typeArguments[0] = (Type) argumentRoot;
 
                 Object moduleProvidedKey = "org.eclipse.microprofile.reactive.streams.operators.TransformingOperators";
+                if (retained.get(moduleProvidedKey) == null) {
+                    retained.put(moduleProvidedKey, Class.forName((String) moduleProvidedKey, false, classLoader));
+                }
                 Type rootType = (Type) retained.get(moduleProvidedKey);
                 // Built from the shared T and the raw type found under the plain name, then cached
                 // as a whole.
@@ -1008,6 +1013,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 typeArguments[0] = (Type) argumentRoot;
 
                 Object moduleProvidedKey = "org.eclipse.microprofile.reactive.streams.operators.FilteringOperators";
+                if (retained.get(moduleProvidedKey) == null) {
+                    retained.put(moduleProvidedKey, Class.forName((String) moduleProvidedKey, false, classLoader));
+                }
                 Type rootType = (Type) retained.get(moduleProvidedKey);
                 result = new ParameterizedTypeImpl(rootType, typeArguments);
                 retained.put(key, result);
@@ -1043,6 +1051,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 typeArguments[0] = (Type) argumentRoot;
 
                 Object moduleProvidedKey = "org.eclipse.microprofile.reactive.streams.operators.ErrorHandlingOperators";
+                if (retained.get(moduleProvidedKey) == null) {
+                    retained.put(moduleProvidedKey, Class.forName((String) moduleProvidedKey, false, classLoader));
+                }
                 Type rootType = (Type) retained.get(moduleProvidedKey);
                 result = new ParameterizedTypeImpl(rootType, typeArguments);
                 retained.put(key, result);
@@ -1078,6 +1089,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 typeArguments[0] = (Type) argumentRoot;
 
                 Object moduleProvidedKey = "org.eclipse.microprofile.reactive.streams.operators.ConnectingOperators";
+                if (retained.get(moduleProvidedKey) == null) {
+                    retained.put(moduleProvidedKey, Class.forName((String) moduleProvidedKey, false, classLoader));
+                }
                 Type rootType = (Type) retained.get(moduleProvidedKey);
                 result = new ParameterizedTypeImpl(rootType, typeArguments);
                 retained.put(key, result);
@@ -1113,6 +1127,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 typeArguments[0] = (Type) argumentRoot;
 
                 Object moduleProvidedKey = "org.eclipse.microprofile.reactive.streams.operators.ConsumingOperators";
+                if (retained.get(moduleProvidedKey) == null) {
+                    retained.put(moduleProvidedKey, Class.forName((String) moduleProvidedKey, false, classLoader));
+                }
                 Type rootType = (Type) retained.get(moduleProvidedKey);
                 result = new ParameterizedTypeImpl(rootType, typeArguments);
                 retained.put(key, result);
@@ -1147,6 +1164,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 typeArguments[0] = (Type) argumentRoot;
 
                 Object moduleProvidedKey = "org.eclipse.microprofile.reactive.streams.operators.PeekingOperators";
+                if (retained.get(moduleProvidedKey) == null) {
+                    retained.put(moduleProvidedKey, Class.forName((String) moduleProvidedKey, false, classLoader));
+                }
                 Type rootType = (Type) retained.get(moduleProvidedKey);
                 result = new ParameterizedTypeImpl(rootType, typeArguments);
                 retained.put(key, result);
@@ -1246,6 +1266,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 typeArguments[1] = (Type) argumentRoot;
 
                 Object moduleProvidedKey = "java.util.Map";
+                if (retained.get(moduleProvidedKey) == null) {
+                    retained.put(moduleProvidedKey, Class.forName((String) moduleProvidedKey, false, classLoader));
+                }
                 Type rootType = (Type) retained.get(moduleProvidedKey);
                 // The raw Map type comes from retained under java.util.Map, the same entry any
                 // other Map-based generic type here would use.
@@ -1334,6 +1357,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 typeArguments[0] = (Type) argumentRoot;
 
                 Object moduleProvidedKey = "io.smallrye.mutiny.Multi";
+                if (retained.get(moduleProvidedKey) == null) {
+                    retained.put(moduleProvidedKey, Class.forName((String) moduleProvidedKey, false, classLoader));
+                }
                 Type rootType = (Type) retained.get(moduleProvidedKey);
                 result = new ParameterizedTypeImpl(rootType, typeArguments);
                 retained.put(key, result);
@@ -1367,6 +1393,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 typeArguments[0] = (Type) argumentRoot;
 
                 Object moduleProvidedKey = "org.reactivestreams.Publisher";
+                if (retained.get(moduleProvidedKey) == null) {
+                    retained.put(moduleProvidedKey, Class.forName((String) moduleProvidedKey, false, classLoader));
+                }
                 Type rootType = (Type) retained.get(moduleProvidedKey);
                 result = new ParameterizedTypeImpl(rootType, typeArguments);
                 retained.put(key, result);
@@ -1453,6 +1482,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 typeArguments[0] = (Type) argumentRoot;
 
                 Object moduleProvidedKey = "java.util.Optional";
+                if (retained.get(moduleProvidedKey) == null) {
+                    retained.put(moduleProvidedKey, Class.forName((String) moduleProvidedKey, false, classLoader));
+                }
                 Type rootType = (Type) retained.get(moduleProvidedKey);
                 result = new ParameterizedTypeImpl(rootType, typeArguments);
                 retained.put(key, result);
@@ -1560,6 +1592,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 typeArguments[0] = (Type) argumentRoot;
 
                 Object moduleProvidedKey = "java.lang.Comparable";
+                if (retained.get(moduleProvidedKey) == null) {
+                    retained.put(moduleProvidedKey, Class.forName((String) moduleProvidedKey, false, classLoader));
+                }
                 Type rootType = (Type) retained.get(moduleProvidedKey);
                 result = new ParameterizedTypeImpl(rootType, typeArguments);
                 retained.put(key, result);
@@ -1671,6 +1706,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 typeArguments[0] = (Type) argumentRoot;
 
                 Object moduleProvidedKey = "java.lang.Comparable";
+                if (retained.get(moduleProvidedKey) == null) {
+                    retained.put(moduleProvidedKey, Class.forName((String) moduleProvidedKey, false, classLoader));
+                }
                 Type rootType = (Type) retained.get(moduleProvidedKey);
                 result = new ParameterizedTypeImpl(rootType, typeArguments);
                 retained.put(key, result);
@@ -1727,6 +1765,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 typeArguments[0] = (Type) argumentRoot;
 
                 Object moduleProvidedKey = "java.lang.Comparable";
+                if (retained.get(moduleProvidedKey) == null) {
+                    retained.put(moduleProvidedKey, Class.forName((String) moduleProvidedKey, false, classLoader));
+                }
                 Type rootType = (Type) retained.get(moduleProvidedKey);
                 result = new ParameterizedTypeImpl(rootType, typeArguments);
                 retained.put(key, result);
@@ -1755,8 +1796,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 "io.smallrye.config.inject.ConfigProducer#getLongValue()", set, qualifiers));
         set = new HashSet();
         try {
-            // Generic emitter type over the shared T. Its raw type must already be in retained
-            // under the name without <T>.
+            // Generic emitter type over the shared T. Its raw type is looked up in retained under
+            // the name without <T>, and loaded on a miss.
             String key = "io.smallrye.reactive.messaging.MutinyEmitter<T>";
             result = retained.get(key);
             if (result == null) {
@@ -1780,6 +1821,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 typeArguments[0] = (Type) argumentRoot;
 
                 Object moduleProvidedKey = "io.smallrye.reactive.messaging.MutinyEmitter";
+                if (retained.get(moduleProvidedKey) == null) {
+                    retained.put(moduleProvidedKey, Class.forName((String) moduleProvidedKey, false, classLoader));
+                }
                 Type rootType = (Type) retained.get(moduleProvidedKey);
                 result = new ParameterizedTypeImpl(rootType, typeArguments);
                 retained.put(key, result);
@@ -1838,6 +1882,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 typeArguments[0] = (Type) argumentRoot;
 
                 Object moduleProvidedKey = "java.util.Optional";
+                if (retained.get(moduleProvidedKey) == null) {
+                    retained.put(moduleProvidedKey, Class.forName((String) moduleProvidedKey, false, classLoader));
+                }
                 Type rootType = (Type) retained.get(moduleProvidedKey);
                 result = new ParameterizedTypeImpl(rootType, typeArguments);
                 retained.put(key, result);
@@ -1907,6 +1954,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 typeArguments[0] = (Type) argumentRoot;
 
                 Object moduleProvidedKey = "java.lang.Comparable";
+                if (retained.get(moduleProvidedKey) == null) {
+                    retained.put(moduleProvidedKey, Class.forName((String) moduleProvidedKey, false, classLoader));
+                }
                 Type rootType = (Type) retained.get(moduleProvidedKey);
                 result = new ParameterizedTypeImpl(rootType, typeArguments);
                 retained.put(key, result);
@@ -2049,6 +2099,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 typeArguments[0] = (Type) argumentRoot;
 
                 Object moduleProvidedKey = "java.util.Set";
+                if (retained.get(moduleProvidedKey) == null) {
+                    retained.put(moduleProvidedKey, Class.forName((String) moduleProvidedKey, false, classLoader));
+                }
                 Type rootType = (Type) retained.get(moduleProvidedKey);
                 result = new ParameterizedTypeImpl(rootType, typeArguments);
                 retained.put(key, result);
@@ -2075,6 +2128,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 typeArguments[0] = (Type) argumentRoot;
 
                 Object moduleProvidedKey = "java.util.Collection";
+                if (retained.get(moduleProvidedKey) == null) {
+                    retained.put(moduleProvidedKey, Class.forName((String) moduleProvidedKey, false, classLoader));
+                }
                 Type rootType = (Type) retained.get(moduleProvidedKey);
                 result = new ParameterizedTypeImpl(rootType, typeArguments);
                 retained.put(key, result);
@@ -2101,6 +2157,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 typeArguments[0] = (Type) argumentRoot;
 
                 Object moduleProvidedKey = "java.lang.Iterable";
+                if (retained.get(moduleProvidedKey) == null) {
+                    retained.put(moduleProvidedKey, Class.forName((String) moduleProvidedKey, false, classLoader));
+                }
                 Type rootType = (Type) retained.get(moduleProvidedKey);
                 result = new ParameterizedTypeImpl(rootType, typeArguments);
                 retained.put(key, result);
@@ -2179,6 +2238,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 typeArguments[0] = (Type) argumentRoot;
 
                 Object moduleProvidedKey = "java.lang.Iterable";
+                if (retained.get(moduleProvidedKey) == null) {
+                    retained.put(moduleProvidedKey, Class.forName((String) moduleProvidedKey, false, classLoader));
+                }
                 Type rootType = (Type) retained.get(moduleProvidedKey);
                 result = new ParameterizedTypeImpl(rootType, typeArguments);
                 retained.put(key, result);
@@ -2212,6 +2274,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 typeArguments[0] = (Type) argumentRoot;
 
                 Object moduleProvidedKey = "java.util.Collection";
+                if (retained.get(moduleProvidedKey) == null) {
+                    retained.put(moduleProvidedKey, Class.forName((String) moduleProvidedKey, false, classLoader));
+                }
                 Type rootType = (Type) retained.get(moduleProvidedKey);
                 result = new ParameterizedTypeImpl(rootType, typeArguments);
                 retained.put(key, result);
@@ -2246,6 +2311,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 typeArguments[0] = (Type) argumentRoot;
 
                 Object moduleProvidedKey = "java.util.Set";
+                if (retained.get(moduleProvidedKey) == null) {
+                    retained.put(moduleProvidedKey, Class.forName((String) moduleProvidedKey, false, classLoader));
+                }
                 Type rootType = (Type) retained.get(moduleProvidedKey);
                 result = new ParameterizedTypeImpl(rootType, typeArguments);
                 retained.put(key, result);
@@ -2313,8 +2381,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
      * optional set of qualifier literals. Each type is resolved through a small lookup that first
      * consults the shared classCache map and otherwise loads the class by name with the context class
      * loader, storing what it built back into the map so later lookups with the same key reuse it.
-     * Generic types are built from a cached or freshly made type argument and a raw type that is only
-     * ever read from the cache. A type that fails to resolve is reported and left out, but its record
+     * Generic types are built from a cached or freshly made type argument and a raw type resolved
+     * the same way. A type that fails to resolve is reported and left out, but its record
      * is still appended, so the list always receives the same number of entries in the same order.
      */
     // Fills the given list with removed-bean entries for many framework types,
@@ -2409,9 +2477,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     argType = typeVar;
                 }
                 typeArgs[0] = (Type) argType;
-                // Unlike the type argument, the raw generic type is only read from the cache and
-                // never loaded here, so this branch relies on an entry for the raw name having
-                // been stored before this method runs.
+                // Like the type argument, the raw generic type is taken from the cache, or loaded
+                // by its plain name and stored there on a miss.
+                if (classCache.get("org.eclipse.microprofile.reactive.messaging.Emitter") == null) {
+                    classCache.put("org.eclipse.microprofile.reactive.messaging.Emitter", Class.forName("org.eclipse.microprofile.reactive.messaging.Emitter", false, contextClassLoader));
+                }
                 Object rawCached = classCache.get("org.eclipse.microprofile.reactive.messaging.Emitter");
                 // The parameterized type pairs the raw type with the one-element argument array;
                 // the array is created fresh for each generic type and never shared between them.
@@ -2515,8 +2585,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     argType = loaded;
                 }
                 typeArgs[0] = (Type) argType;
-                // As with the other generic types, the raw Comparable is read from the cache only;
+                // As with the other generic types, the raw Comparable is loaded on a cache miss;
                 // the same raw entry serves the Character and String variants built further down.
+                if (classCache.get("java.lang.Comparable") == null) {
+                    classCache.put("java.lang.Comparable", Class.forName("java.lang.Comparable", false, contextClassLoader));
+                }
                 Object rawCached = classCache.get("java.lang.Comparable");
                 ParameterizedTypeImpl paramType = new ParameterizedTypeImpl((Type) rawCached, typeArgs);
                 classCache.put("java.lang.Comparable<java.lang.Long>", paramType);
@@ -2683,8 +2756,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     argType = typeVar;
                 }
                 typeArgs[0] = (Type) argType;
-                // The raw Supplier interface is taken from the cache only, with the same
-                // precondition as every other raw generic lookup in this method.
+                // The raw Supplier interface is taken from the cache, or loaded on a miss, like
+                // every other raw generic lookup in this method.
+                if (classCache.get("java.util.function.Supplier") == null) {
+                    classCache.put("java.util.function.Supplier", Class.forName("java.util.function.Supplier", false, contextClassLoader));
+                }
                 Object rawCached = classCache.get("java.util.function.Supplier");
                 ParameterizedTypeImpl paramType = new ParameterizedTypeImpl((Type) rawCached, typeArgs);
                 classCache.put("java.util.function.Supplier<T>", paramType);
@@ -2871,8 +2947,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     argType = loaded;
                 }
                 typeArgs[0] = (Type) argType;
-                // The raw Collection type must already be in the cache; it is not loaded by name
-                // in this method.
+                // The raw Collection type is taken from the cache, or loaded by name on a miss.
+                if (classCache.get("java.util.Collection") == null) {
+                    classCache.put("java.util.Collection", Class.forName("java.util.Collection", false, contextClassLoader));
+                }
                 Object rawCached = classCache.get("java.util.Collection");
                 ParameterizedTypeImpl paramType = new ParameterizedTypeImpl((Type) rawCached, typeArgs);
                 classCache.put("java.util.Collection<javax.json.JsonValue>", paramType);
@@ -2901,6 +2979,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 typeArgs[0] = (Type) argType;
                 // Iterable<JsonValue> is cached under its own composite key, distinct from the
                 // Collection and List variants even though all three share the JsonValue argument.
+                if (classCache.get("java.lang.Iterable") == null) {
+                    classCache.put("java.lang.Iterable", Class.forName("java.lang.Iterable", false, contextClassLoader));
+                }
                 Object rawCached = classCache.get("java.lang.Iterable");
                 ParameterizedTypeImpl paramType = new ParameterizedTypeImpl((Type) rawCached, typeArgs);
                 classCache.put("java.lang.Iterable<javax.json.JsonValue>", paramType);
@@ -2941,7 +3022,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     argType = loaded;
                 }
                 typeArgs[0] = (Type) argType;
-                // The raw List type is read from the cache only, like the other raw generic types.
+                // The raw List type is loaded on a cache miss, like the other raw generic types.
+                if (classCache.get("java.util.List") == null) {
+                    classCache.put("java.util.List", Class.forName("java.util.List", false, contextClassLoader));
+                }
                 Object rawCached = classCache.get("java.util.List");
                 ParameterizedTypeImpl paramType = new ParameterizedTypeImpl((Type) rawCached, typeArgs);
                 classCache.put("java.util.List<javax.json.JsonValue>", paramType);
@@ -3142,6 +3226,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     argType = typeVar;
                 }
                 typeArgs[0] = (Type) argType;
+                if (classCache.get("io.smallrye.mutiny.Multi") == null) {
+                    classCache.put("io.smallrye.mutiny.Multi", Class.forName("io.smallrye.mutiny.Multi", false, contextClassLoader));
+                }
                 Object rawCached = classCache.get("io.smallrye.mutiny.Multi");
                 ParameterizedTypeImpl paramType = new ParameterizedTypeImpl((Type) rawCached, typeArgs);
                 classCache.put("io.smallrye.mutiny.Multi<T>", paramType);
@@ -3181,6 +3268,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     argType = typeVar;
                 }
                 typeArgs[0] = (Type) argType;
+                if (classCache.get("org.reactivestreams.Publisher") == null) {
+                    classCache.put("org.reactivestreams.Publisher", Class.forName("org.reactivestreams.Publisher", false, contextClassLoader));
+                }
                 Object rawCached = classCache.get("org.reactivestreams.Publisher");
                 ParameterizedTypeImpl paramType = new ParameterizedTypeImpl((Type) rawCached, typeArgs);
                 classCache.put("org.reactivestreams.Publisher<T>", paramType);
@@ -3259,6 +3349,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     argType = typeVar;
                 }
                 typeArgs[0] = (Type) argType;
+                if (classCache.get("org.eclipse.microprofile.jwt.ClaimValue") == null) {
+                    classCache.put("org.eclipse.microprofile.jwt.ClaimValue", Class.forName("org.eclipse.microprofile.jwt.ClaimValue", false, contextClassLoader));
+                }
                 Object rawCached = classCache.get("org.eclipse.microprofile.jwt.ClaimValue");
                 ParameterizedTypeImpl paramType = new ParameterizedTypeImpl((Type) rawCached, typeArgs);
                 classCache.put("org.eclipse.microprofile.jwt.ClaimValue<T>", paramType);
@@ -3309,6 +3402,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     argType = loaded;
                 }
                 typeArgs[0] = (Type) argType;
+                if (classCache.get("java.lang.Comparable") == null) {
+                    classCache.put("java.lang.Comparable", Class.forName("java.lang.Comparable", false, contextClassLoader));
+                }
                 Object rawCached = classCache.get("java.lang.Comparable");
                 ParameterizedTypeImpl paramType = new ParameterizedTypeImpl((Type) rawCached, typeArgs);
                 classCache.put("java.lang.Comparable<java.lang.Character>", paramType);
@@ -3453,6 +3549,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     argType = loaded;
                 }
                 typeArgs[0] = (Type) argType;
+                if (classCache.get("java.lang.Comparable") == null) {
+                    classCache.put("java.lang.Comparable", Class.forName("java.lang.Comparable", false, contextClassLoader));
+                }
                 Object rawCached = classCache.get("java.lang.Comparable");
                 ParameterizedTypeImpl paramType = new ParameterizedTypeImpl((Type) rawCached, typeArgs);
                 classCache.put("java.lang.Comparable<java.lang.String>", paramType);
@@ -3568,8 +3667,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
      * side effect. Both collections are raw, so cache values are Class objects or reflective Type
      * implementations stored as Object. Raw generic types such as java.lang.Comparable,
      * java.lang.Iterable, java.util.List, java.util.Collection, the metrics Gauge, the operator
-     * interfaces and graphql Coercing are read from the cache under their plain names but never
-     * loaded here. The caller must therefore have put them there before this method runs.
+     * interfaces and graphql Coercing are read from the cache under their plain names, and loaded
+     * and stored there on a miss.
      */
     private void addRemovedBeans3(List removedBeans, Map typeCache) {
         // Read once at entry so every Class.forName below resolves against the same loader. If the
@@ -3646,9 +3745,12 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     type = Class.forName("java.lang.Double", false, contextClassLoader);
                     typeCache.put("java.lang.Double", type);
                 }
-                // The raw Comparable comes only from the cache and is paired with Double as its
+                // The raw Comparable, loaded on a cache miss, is paired with Double as its
                 // single type argument. The composite is then stored under its full text so the
                 // next call skips both levels.
+                if (typeCache.get("java.lang.Comparable") == null) {
+                    typeCache.put("java.lang.Comparable", Class.forName("java.lang.Comparable", false, contextClassLoader));
+                }
                 type = new ParameterizedTypeImpl((Type) typeCache.get("java.lang.Comparable"), new Type[] { (Type) type });
                 typeCache.put("java.lang.Comparable<java.lang.Double>", type);
             }
@@ -3830,6 +3932,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 }
                 // The same cached raw Comparable, now with Byte as its argument. It is stored
                 // under its own key so it never collides with, or replaces, Comparable<Double>.
+                if (typeCache.get("java.lang.Comparable") == null) {
+                    typeCache.put("java.lang.Comparable", Class.forName("java.lang.Comparable", false, contextClassLoader));
+                }
                 type = new ParameterizedTypeImpl((Type) typeCache.get("java.lang.Comparable"), new Type[] { (Type) type });
                 typeCache.put("java.lang.Comparable<java.lang.Byte>", type);
             }
@@ -3924,8 +4029,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     type = new TypeVariableImpl("T", new Type[] { (Type) type });
                     typeCache.put("T extends java.lang.Number", type);
                 }
-                // Raw Gauge is read from the cache only, so it must already be present under its
-                // plain name when this runs.
+                // Raw Gauge is read from the cache under its plain name, or loaded on a miss.
+                if (typeCache.get("org.eclipse.microprofile.metrics.Gauge") == null) {
+                    typeCache.put("org.eclipse.microprofile.metrics.Gauge", Class.forName("org.eclipse.microprofile.metrics.Gauge", false, contextClassLoader));
+                }
                 type = new ParameterizedTypeImpl(
                         (Type) typeCache.get("org.eclipse.microprofile.metrics.Gauge"),
                         new Type[] { (Type) type });
@@ -3960,8 +4067,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     type = new TypeVariableImpl("T", new Type[] { (Type) type });
                     typeCache.put("T", type);
                 }
-                // Raw PublisherBuilder comes only from the cache; only the parameterized form is
-                // built here.
+                // Raw PublisherBuilder comes from the cache, or is loaded on a miss; then the
+                // parameterized form is built.
+                if (typeCache.get("org.eclipse.microprofile.reactive.streams.operators.PublisherBuilder") == null) {
+                    typeCache.put("org.eclipse.microprofile.reactive.streams.operators.PublisherBuilder", Class.forName("org.eclipse.microprofile.reactive.streams.operators.PublisherBuilder", false, contextClassLoader));
+                }
                 type = new ParameterizedTypeImpl(
                         (Type) typeCache
                                 .get("org.eclipse.microprofile.reactive.streams.operators.PublisherBuilder"),
@@ -3988,6 +4098,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     }
                     type = new TypeVariableImpl("T", new Type[] { (Type) type });
                     typeCache.put("T", type);
+                }
+                if (typeCache.get("org.eclipse.microprofile.reactive.streams.operators.TransformingOperators") == null) {
+                    typeCache.put("org.eclipse.microprofile.reactive.streams.operators.TransformingOperators", Class.forName("org.eclipse.microprofile.reactive.streams.operators.TransformingOperators", false, contextClassLoader));
                 }
                 type = new ParameterizedTypeImpl(
                         (Type) typeCache
@@ -4017,6 +4130,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     type = new TypeVariableImpl("T", new Type[] { (Type) type });
                     typeCache.put("T", type);
                 }
+                if (typeCache.get("org.eclipse.microprofile.reactive.streams.operators.FilteringOperators") == null) {
+                    typeCache.put("org.eclipse.microprofile.reactive.streams.operators.FilteringOperators", Class.forName("org.eclipse.microprofile.reactive.streams.operators.FilteringOperators", false, contextClassLoader));
+                }
                 type = new ParameterizedTypeImpl(
                         (Type) typeCache
                                 .get("org.eclipse.microprofile.reactive.streams.operators.FilteringOperators"),
@@ -4044,6 +4160,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     }
                     type = new TypeVariableImpl("T", new Type[] { (Type) type });
                     typeCache.put("T", type);
+                }
+                if (typeCache.get("org.eclipse.microprofile.reactive.streams.operators.ErrorHandlingOperators") == null) {
+                    typeCache.put("org.eclipse.microprofile.reactive.streams.operators.ErrorHandlingOperators", Class.forName("org.eclipse.microprofile.reactive.streams.operators.ErrorHandlingOperators", false, contextClassLoader));
                 }
                 type = new ParameterizedTypeImpl(
                         (Type) typeCache
@@ -4074,6 +4193,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     type = new TypeVariableImpl("T", new Type[] { (Type) type });
                     typeCache.put("T", type);
                 }
+                if (typeCache.get("org.eclipse.microprofile.reactive.streams.operators.ConnectingOperators") == null) {
+                    typeCache.put("org.eclipse.microprofile.reactive.streams.operators.ConnectingOperators", Class.forName("org.eclipse.microprofile.reactive.streams.operators.ConnectingOperators", false, contextClassLoader));
+                }
                 type = new ParameterizedTypeImpl(
                         (Type) typeCache
                                 .get("org.eclipse.microprofile.reactive.streams.operators.ConnectingOperators"),
@@ -4102,6 +4224,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     type = new TypeVariableImpl("T", new Type[] { (Type) type });
                     typeCache.put("T", type);
                 }
+                if (typeCache.get("org.eclipse.microprofile.reactive.streams.operators.ConsumingOperators") == null) {
+                    typeCache.put("org.eclipse.microprofile.reactive.streams.operators.ConsumingOperators", Class.forName("org.eclipse.microprofile.reactive.streams.operators.ConsumingOperators", false, contextClassLoader));
+                }
                 type = new ParameterizedTypeImpl(
                         (Type) typeCache
                                 .get("org.eclipse.microprofile.reactive.streams.operators.ConsumingOperators"),
@@ -4129,6 +4254,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     }
                     type = new TypeVariableImpl("T", new Type[] { (Type) type });
                     typeCache.put("T", type);
+                }
+                if (typeCache.get("org.eclipse.microprofile.reactive.streams.operators.PeekingOperators") == null) {
+                    typeCache.put("org.eclipse.microprofile.reactive.streams.operators.PeekingOperators", Class.forName("org.eclipse.microprofile.reactive.streams.operators.PeekingOperators", false, contextClassLoader));
                 }
                 type = new ParameterizedTypeImpl(
                         (Type) typeCache
@@ -4199,6 +4327,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 if (type == null) {
                     type = Class.forName("java.lang.Boolean", false, contextClassLoader);
                     typeCache.put("java.lang.Boolean", type);
+                }
+                if (typeCache.get("java.lang.Comparable") == null) {
+                    typeCache.put("java.lang.Comparable", Class.forName("java.lang.Comparable", false, contextClassLoader));
                 }
                 type = new ParameterizedTypeImpl((Type) typeCache.get("java.lang.Comparable"), new Type[] { (Type) type });
                 typeCache.put("java.lang.Comparable<java.lang.Boolean>", type);
@@ -4338,7 +4469,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         removedBeans.add(new RemovedBeanImpl(null, null, types, null));
 
         // Iterable, Collection and List are each parameterized with the shared T. Their raw types
-        // come from the cache only, so each must already be stored under its plain name.
+        // come from the cache under their plain names, or are loaded on a miss.
         types = new HashSet();
         try {
             // java.lang.Iterable<T>
@@ -4354,7 +4485,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     type = new TypeVariableImpl("T", new Type[] { (Type) type });
                     typeCache.put("T", type);
                 }
-                // The raw Iterable from the cache becomes Iterable<T>, cached under its full text.
+                // The raw Iterable becomes Iterable<T>, cached under its full text.
+                if (typeCache.get("java.lang.Iterable") == null) {
+                    typeCache.put("java.lang.Iterable", Class.forName("java.lang.Iterable", false, contextClassLoader));
+                }
                 type = new ParameterizedTypeImpl((Type) typeCache.get("java.lang.Iterable"), new Type[] { (Type) type });
                 typeCache.put("java.lang.Iterable<T>", type);
             }
@@ -4378,6 +4512,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     typeCache.put("T", type);
                 }
                 // Collection<T> is built the same way; T is a cache hit after the Iterable block.
+                if (typeCache.get("java.util.Collection") == null) {
+                    typeCache.put("java.util.Collection", Class.forName("java.util.Collection", false, contextClassLoader));
+                }
                 type = new ParameterizedTypeImpl(
                         (Type) typeCache.get("java.util.Collection"),
                         new Type[] { (Type) type });
@@ -4403,6 +4540,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     typeCache.put("T", type);
                 }
                 // List<T> completes the three types of the list config descriptor.
+                if (typeCache.get("java.util.List") == null) {
+                    typeCache.put("java.util.List", Class.forName("java.util.List", false, contextClassLoader));
+                }
                 type = new ParameterizedTypeImpl((Type) typeCache.get("java.util.List"), new Type[] { (Type) type });
                 typeCache.put("java.util.List<T>", type);
             }
@@ -4495,6 +4635,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     }
                     type = new TypeVariableImpl("T", new Type[] { (Type) type });
                     typeCache.put("T", type);
+                }
+                if (typeCache.get("io.smallrye.reactive.messaging.annotations.Emitter") == null) {
+                    typeCache.put("io.smallrye.reactive.messaging.annotations.Emitter", Class.forName("io.smallrye.reactive.messaging.annotations.Emitter", false, contextClassLoader));
                 }
                 type = new ParameterizedTypeImpl((Type) typeCache.get("io.smallrye.reactive.messaging.annotations.Emitter"), new Type[] { (Type) type });
                 typeCache.put("io.smallrye.reactive.messaging.annotations.Emitter<T>", type);
@@ -4643,8 +4786,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     stringType = Class.forName("java.lang.String", false, contextClassLoader);
                     typeCache.put("java.lang.String", stringType);
                 }
-                // Raw Coercing is read from the cache only and combined with the two resolved
+                // Raw Coercing is read from the cache, or loaded, and combined with the two resolved
                 // arguments in declaration order.
+                if (typeCache.get("graphql.schema.Coercing") == null) {
+                    typeCache.put("graphql.schema.Coercing", Class.forName("graphql.schema.Coercing", false, contextClassLoader));
+                }
                 type = new ParameterizedTypeImpl(
                         (Type) typeCache.get("graphql.schema.Coercing"),
                         new Type[] { (Type) objectType, (Type) stringType });
@@ -4925,7 +5071,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 // Cache values are Class or ParameterizedTypeImpl instances, and both are Types,
                 // so this cast holds for anything this method stores.
                 typeArguments[0] = (Type) argument;
-                // The raw type is only looked up in the cache, not loaded
+                // The raw type is looked up in the cache, and loaded on a miss
+                if (cache.get("java.lang.Enum") == null) {
+                    cache.put("java.lang.Enum", Class.forName("java.lang.Enum", false, contextClassLoader));
+                }
                 impl_Type = new ParameterizedTypeImpl((Type) cache.get("java.lang.Enum"), typeArguments);
                 // Stored under the full generic signature, so any later lookup with this exact
                 // string reuses the same instance rather than building a new one.
@@ -4946,6 +5095,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     cache.put("io.quarkus.runtime.LaunchMode", argument);
                 }
                 typeArguments[0] = (Type) argument;
+                if (cache.get("java.lang.Comparable") == null) {
+                    cache.put("java.lang.Comparable", Class.forName("java.lang.Comparable", false, contextClassLoader));
+                }
                 impl_Type = new ParameterizedTypeImpl((Type) cache.get("java.lang.Comparable"), typeArguments);
                 cache.put("java.lang.Comparable<io.quarkus.runtime.LaunchMode>", impl_Type);
             }
@@ -5025,6 +5177,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     cache.put("org.kie.kogito.persistence.postgresql.model.CacheId", idArgument);
                 }
                 typeArguments[1] = (Type) idArgument;
+                if (cache.get("io.quarkus.hibernate.orm.panache.PanacheRepositoryBase") == null) {
+                    cache.put("io.quarkus.hibernate.orm.panache.PanacheRepositoryBase", Class.forName("io.quarkus.hibernate.orm.panache.PanacheRepositoryBase", false, contextClassLoader));
+                }
                 impl_Type8 = new ParameterizedTypeImpl((Type) cache.get("io.quarkus.hibernate.orm.panache.PanacheRepositoryBase"), typeArguments);
                 cache.put("io.quarkus.hibernate.orm.panache.PanacheRepositoryBase<org.kie.kogito.persistence.postgresql.model.CacheEntity, org.kie.kogito.persistence.postgresql.model.CacheId>", impl_Type8);
             }
