@@ -698,7 +698,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 new VertxProducer_ProducerMethod_mutinyEventBus_65fcf7e1f3e3ede9a22f691ca70366b9564c7aad_Bean((Supplier) beans.get("26151128ac38f9bc3bae39c3d74d2b62ff51e516"),
                         (Supplier) beans.get("34fb3aad379eaf11b2702022450ef49495a58440")));
         // Reads the JWT producer's key, as its ID-token method does, not the one the
-        // OidcTokenCredentialProducer entries share, so this bean gets a different Supplier from theirs.
+        // OidcTokenCredentialProducer entries share, so this bean gets a different Supplier from
+        // theirs.
         beans.put("088fd58e764035af689c3564663e4c789d49d37b", // OidcJsonWebTokenProducer_ProducerMethod_currentAccessToken_6cc9acf87bb9cb50add3593d880ba325b4a9f587
                 new OidcJsonWebTokenProducer_ProducerMethod_currentAccessToken_6cc9acf87bb9cb50add3593d880ba325b4a9f587_Bean((Supplier) beans.get("a195b60e2fc6bdfb7e7f96cdb27425644f9ec216")));
         beans.put("feda5c757a4b959760a8b53fdb04a50b0db744c2", // ConfigProducer_ProducerMethod_producesMapConfigProperty_1167a6347b2deb98afad6805cbd21705afab0a79
