@@ -351,39 +351,39 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // protobuf monitor service and the mediator manager below, so this put has to stay ahead
         // of all three lookups.
         beans.put("fbe1e520aaf8b76bc731fd91d5a8ec1122f535f2", new ConfigProducer_ProducerMethod_produceBooleanConfigProperty_4052c0cbfaba0eb3bbfc4a1d91d5a3d235c1dbf5_Bean(ConfigProducer__6e980d12296da10b0091be87bd6d39b111ac5923));
-        Supplier TargetJVMVertxProducer__c591dd2e6bf5444ace2f82d5423d116c500d3c30 = (Supplier) beans.get("c591dd2e6bf5444ace2f82d5423d116c500d3c30");
-        beans.put("3fdff1fbbaeac8d9c0efef835c1d3644f34deb3d", new QuarkusWorkerPoolRegistry_Bean(TargetJVMVertxProducer__c591dd2e6bf5444ace2f82d5423d116c500d3c30));
+        Supplier ExecutionHolder__c591dd2e6bf5444ace2f82d5423d116c500d3c30 = (Supplier) beans.get("c591dd2e6bf5444ace2f82d5423d116c500d3c30");
+        beans.put("3fdff1fbbaeac8d9c0efef835c1d3644f34deb3d", new QuarkusWorkerPoolRegistry_Bean(ExecutionHolder__c591dd2e6bf5444ace2f82d5423d116c500d3c30));
         // This reads the same entry as the config lookup just above; both locals hold one map
         // value, so the repeated lookup changes nothing.
         Supplier ConfigProducer__6e980d12296da10b0091be87bd6d39b111ac5923_2 = (Supplier) beans.get("6e980d12296da10b0091be87bd6d39b111ac5923");
         beans.put("063b45127b11d19c135288bd03ecc4e0b1d9694b", new ConfigProducer_ProducerMethod_produceOptionalConfigValue_ee0d6f41f2179c75c97fd458cb497ef0c9c8c9de_Bean(ConfigProducer__6e980d12296da10b0091be87bd6d39b111ac5923_2));
-        Supplier bean__37649690a7c829cbe64bf9c20b28df60672899be = (Supplier) beans.get("37649690a7c829cbe64bf9c20b28df60672899be");
+        Supplier IdentityProviderManagerCreator_ipm__37649690a7c829cbe64bf9c20b28df60672899be = (Supplier) beans.get("37649690a7c829cbe64bf9c20b28df60672899be");
         // This is registered early because the security identity proxy further down reads this
         // key; moving it below that lookup would give the proxy a null dependency.
-        beans.put("aba1c02763d7b5960e5b4bb68a012c84567f5f56", new SecurityIdentityAssociation_Bean(bean__37649690a7c829cbe64bf9c20b28df60672899be));
-        Supplier PgPool__58cc0b4717425d4a8ee7fa137773e6317332faa2 = (Supplier) beans.get("58cc0b4717425d4a8ee7fa137773e6317332faa2");
-        Supplier AttributeConverterSupport__6f281ecb25019b1cfce6c1e158ef35ef250972e7 = (Supplier) beans.get("6f281ecb25019b1cfce6c1e158ef35ef250972e7");
-        Supplier ProcessCache__88c2c786cb3cadfeb735c9c4c59812397442f23f = (Supplier) beans.get("88c2c786cb3cadfeb735c9c4c59812397442f23f");
+        beans.put("aba1c02763d7b5960e5b4bb68a012c84567f5f56", new SecurityIdentityAssociation_Bean(IdentityProviderManagerCreator_ipm__37649690a7c829cbe64bf9c20b28df60672899be));
+        Supplier ProcessInstanceEntityStorage__58cc0b4717425d4a8ee7fa137773e6317332faa2 = (Supplier) beans.get("58cc0b4717425d4a8ee7fa137773e6317332faa2");
+        Supplier JobEntityStorage__6f281ecb25019b1cfce6c1e158ef35ef250972e7 = (Supplier) beans.get("6f281ecb25019b1cfce6c1e158ef35ef250972e7");
+        Supplier UserTaskInstanceEntityStorage__88c2c786cb3cadfeb735c9c4c59812397442f23f = (Supplier) beans.get("88c2c786cb3cadfeb735c9c4c59812397442f23f");
         // None of the storage service's three dependencies is put in this method. The service must
         // be stored before the data index storage bean, which reads this key back.
-        beans.put("c94a1c9bb47687771e97cde814dd172ef38f8dc1", new PostgreSqlStorageService_Bean(PgPool__58cc0b4717425d4a8ee7fa137773e6317332faa2, AttributeConverterSupport__6f281ecb25019b1cfce6c1e158ef35ef250972e7, ProcessCache__88c2c786cb3cadfeb735c9c4c59812397442f23f));
+        beans.put("c94a1c9bb47687771e97cde814dd172ef38f8dc1", new PostgreSqlStorageService_Bean(ProcessInstanceEntityStorage__58cc0b4717425d4a8ee7fa137773e6317332faa2, JobEntityStorage__6f281ecb25019b1cfce6c1e158ef35ef250972e7, UserTaskInstanceEntityStorage__88c2c786cb3cadfeb735c9c4c59812397442f23f));
         Supplier NarayanaJtaProducers__68d651706f20e70a2ef6ab7f91b8b356a2116064 = (Supplier) beans.get("68d651706f20e70a2ef6ab7f91b8b356a2116064");
         beans.put("f3ad143a61b9994404628a4fb3bfb368b61e6dc2", new NarayanaJtaProducers_ProducerMethod_transactionSynchronizationRegistry_ad29dd72d7aa0c9be8f98e90052c29fc262ea31a_Bean(NarayanaJtaProducers__68d651706f20e70a2ef6ab7f91b8b356a2116064));
         // Both transaction producer beans depend on the same entry, which is fetched once for each
         // of them.
         Supplier NarayanaJtaProducers__68d651706f20e70a2ef6ab7f91b8b356a2116064_2 = (Supplier) beans.get("68d651706f20e70a2ef6ab7f91b8b356a2116064");
         beans.put("1b656f14b7ab973d386de44770ea06bf3c387810", new NarayanaJtaProducers_ProducerMethod_userTransaction_c93608e32f9c017c8aafd0401efc2eb68d35aa4e_Bean(NarayanaJtaProducers__68d651706f20e70a2ef6ab7f91b8b356a2116064_2));
-        Supplier bean__dd788bcb4692a49be2ad46b327666c79b58296cb = (Supplier) beans.get("dd788bcb4692a49be2ad46b327666c79b58296cb");
-        Supplier bean__002b4005ce13ded6ce24478bf8071d6bd749af1f = (Supplier) beans.get("002b4005ce13ded6ce24478bf8071d6bd749af1f");
-        Supplier bean__51e8b832b6b9a8e7be86a90a2f49d25313be45d9 = (Supplier) beans.get("51e8b832b6b9a8e7be86a90a2f49d25313be45d9");
+        Supplier KafkaRuntimeConfigProducer__dd788bcb4692a49be2ad46b327666c79b58296cb = (Supplier) beans.get("dd788bcb4692a49be2ad46b327666c79b58296cb");
+        Supplier ConfigProducer_getConfig__002b4005ce13ded6ce24478bf8071d6bd749af1f = (Supplier) beans.get("002b4005ce13ded6ce24478bf8071d6bd749af1f");
+        Supplier ApplicationConfig__51e8b832b6b9a8e7be86a90a2f49d25313be45d9 = (Supplier) beans.get("51e8b832b6b9a8e7be86a90a2f49d25313be45d9");
         // All three Kafka config dependencies come from keys that this method never puts, so they
         // rely on the map's state on entry.
-        beans.put("89f52c0cb4b303dc092ae844ae9891d3fadcd208", new KafkaRuntimeConfigProducer_ProducerMethod_createKafkaRuntimeConfig_573702f02740e1920dd92db6ee901b1151d517f7_Bean(bean__dd788bcb4692a49be2ad46b327666c79b58296cb, bean__002b4005ce13ded6ce24478bf8071d6bd749af1f, bean__51e8b832b6b9a8e7be86a90a2f49d25313be45d9));
-        Supplier BooleanProducer__fbe1e520aaf8b76bc731fd91d5a8ec1122f535f2 = (Supplier) beans.get("fbe1e520aaf8b76bc731fd91d5a8ec1122f535f2");
-        Supplier bean__db1a9da4c1df4426bbea69cb152051caf53ae9c3 = (Supplier) beans.get("db1a9da4c1df4426bbea69cb152051caf53ae9c3");
+        beans.put("89f52c0cb4b303dc092ae844ae9891d3fadcd208", new KafkaRuntimeConfigProducer_ProducerMethod_createKafkaRuntimeConfig_573702f02740e1920dd92db6ee901b1151d517f7_Bean(KafkaRuntimeConfigProducer__dd788bcb4692a49be2ad46b327666c79b58296cb, ConfigProducer_getConfig__002b4005ce13ded6ce24478bf8071d6bd749af1f, ApplicationConfig__51e8b832b6b9a8e7be86a90a2f49d25313be45d9));
+        Supplier ConfigProducer_produceBooleanConfigProperty__fbe1e520aaf8b76bc731fd91d5a8ec1122f535f2 = (Supplier) beans.get("fbe1e520aaf8b76bc731fd91d5a8ec1122f535f2");
+        Supplier TenantConfigBean__db1a9da4c1df4426bbea69cb152051caf53ae9c3 = (Supplier) beans.get("db1a9da4c1df4426bbea69cb152051caf53ae9c3");
         // The tenant resolver shares one of its dependencies, the entry fetched just above, with
         // the configuration metadata producer registered later.
-        beans.put("ad4deb107bee08c9e03b4590711c2fb08198ddc3", new DefaultTenantConfigResolver_Bean(BooleanProducer__fbe1e520aaf8b76bc731fd91d5a8ec1122f535f2, bean__db1a9da4c1df4426bbea69cb152051caf53ae9c3));
+        beans.put("ad4deb107bee08c9e03b4590711c2fb08198ddc3", new DefaultTenantConfigResolver_Bean(ConfigProducer_produceBooleanConfigProperty__fbe1e520aaf8b76bc731fd91d5a8ec1122f535f2, TenantConfigBean__db1a9da4c1df4426bbea69cb152051caf53ae9c3));
         Supplier PostgreSqlStorageService__c94a1c9bb47687771e97cde814dd172ef38f8dc1 = (Supplier) beans.get("c94a1c9bb47687771e97cde814dd172ef38f8dc1");
         // This depends on the storage service put a few steps earlier. The bean stored here is in
         // turn read by both the indexing service and the schema manager.
@@ -393,25 +393,25 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // the configuration metadata producer and the token credential producer. Every one of
         // those lookups must stay after this put.
         beans.put("3fe7767cea7608ae785d5ac61e84fcc0f58d1622", new SecurityIdentityProxy_Bean(SecurityIdentityAssociation__aba1c02763d7b5960e5b4bb68a012c84567f5f56));
-        Supplier bean__7c31d5064e6d5db248fafa10f188ca6323f3f983 = (Supplier) beans.get("7c31d5064e6d5db248fafa10f188ca6323f3f983");
+        Supplier Vertx__7c31d5064e6d5db248fafa10f188ca6323f3f983 = (Supplier) beans.get("7c31d5064e6d5db248fafa10f188ca6323f3f983");
         Supplier SecurityIdentityProxy__3fe7767cea7608ae785d5ac61e84fcc0f58d1622 = (Supplier) beans.get("3fe7767cea7608ae785d5ac61e84fcc0f58d1622");
         // This combines a dependency that exists on entry with the proxy registered just above.
         // The schema manager reads this entry back shortly after.
-        beans.put("9a2c94fb8bde56442efdf9a6b05c59555e9e0d48", new KogitoRuntimeClientImpl_Bean(bean__7c31d5064e6d5db248fafa10f188ca6323f3f983, SecurityIdentityProxy__3fe7767cea7608ae785d5ac61e84fcc0f58d1622));
+        beans.put("9a2c94fb8bde56442efdf9a6b05c59555e9e0d48", new KogitoRuntimeClientImpl_Bean(Vertx__7c31d5064e6d5db248fafa10f188ca6323f3f983, SecurityIdentityProxy__3fe7767cea7608ae785d5ac61e84fcc0f58d1622));
         Supplier DataIndexStorageServiceImpl__7b13444b79509a086ec2d51b9bcd2ef686a1f0cd = (Supplier) beans.get("7b13444b79509a086ec2d51b9bcd2ef686a1f0cd");
         beans.put("c9fb723af697dc39caa03fa7063ad7a14c238de3", new IndexingService_Bean(DataIndexStorageServiceImpl__7b13444b79509a086ec2d51b9bcd2ef686a1f0cd));
         Supplier SecurityIdentityProxy__3fe7767cea7608ae785d5ac61e84fcc0f58d1622_2 = (Supplier) beans.get("3fe7767cea7608ae785d5ac61e84fcc0f58d1622");
         beans.put("a195b60e2fc6bdfb7e7f96cdb27425644f9ec216", new OidcJsonWebTokenProducer_Bean(SecurityIdentityProxy__3fe7767cea7608ae785d5ac61e84fcc0f58d1622_2));
         Supplier DataIndexStorageServiceImpl__7b13444b79509a086ec2d51b9bcd2ef686a1f0cd_2 = (Supplier) beans.get("7b13444b79509a086ec2d51b9bcd2ef686a1f0cd");
         Supplier KogitoRuntimeClientImpl__9a2c94fb8bde56442efdf9a6b05c59555e9e0d48 = (Supplier) beans.get("9a2c94fb8bde56442efdf9a6b05c59555e9e0d48");
-        Supplier bean__f9c03946dd1b1f499623bb885d5e905fb2bc1141 = (Supplier) beans.get("f9c03946dd1b1f499623bb885d5e905fb2bc1141");
+        Supplier GraphQLScalarTypeProducer_dateTimeScalar__f9c03946dd1b1f499623bb885d5e905fb2bc1141 = (Supplier) beans.get("f9c03946dd1b1f499623bb885d5e905fb2bc1141");
         // The schema manager is the root of a strict chain: instrumentation reads it, the GraphQL
         // producer reads both, the createGraphQL producer method reads the producer, and the
         // router producer reads that. Each put must come before the next lookup in the chain.
-        beans.put("5e0255adac1af7b22b24c9ac2c703e4e25be7b73", new GraphQLSchemaManager_Bean(DataIndexStorageServiceImpl__7b13444b79509a086ec2d51b9bcd2ef686a1f0cd_2, KogitoRuntimeClientImpl__9a2c94fb8bde56442efdf9a6b05c59555e9e0d48, bean__f9c03946dd1b1f499623bb885d5e905fb2bc1141));
+        beans.put("5e0255adac1af7b22b24c9ac2c703e4e25be7b73", new GraphQLSchemaManager_Bean(DataIndexStorageServiceImpl__7b13444b79509a086ec2d51b9bcd2ef686a1f0cd_2, KogitoRuntimeClientImpl__9a2c94fb8bde56442efdf9a6b05c59555e9e0d48, GraphQLScalarTypeProducer_dateTimeScalar__f9c03946dd1b1f499623bb885d5e905fb2bc1141));
         Supplier SecurityIdentityProxy__3fe7767cea7608ae785d5ac61e84fcc0f58d1622_3 = (Supplier) beans.get("3fe7767cea7608ae785d5ac61e84fcc0f58d1622");
-        Supplier bean__db1a9da4c1df4426bbea69cb152051caf53ae9c3_2 = (Supplier) beans.get("db1a9da4c1df4426bbea69cb152051caf53ae9c3");
-        beans.put("e45c8e303edf247e1d082c9a6a35217c9610c7b7", new OidcConfigurationMetadataProducer_Bean(SecurityIdentityProxy__3fe7767cea7608ae785d5ac61e84fcc0f58d1622_3, bean__db1a9da4c1df4426bbea69cb152051caf53ae9c3_2));
+        Supplier TenantConfigBean__db1a9da4c1df4426bbea69cb152051caf53ae9c3_2 = (Supplier) beans.get("db1a9da4c1df4426bbea69cb152051caf53ae9c3");
+        beans.put("e45c8e303edf247e1d082c9a6a35217c9610c7b7", new OidcConfigurationMetadataProducer_Bean(SecurityIdentityProxy__3fe7767cea7608ae785d5ac61e84fcc0f58d1622_3, TenantConfigBean__db1a9da4c1df4426bbea69cb152051caf53ae9c3_2));
         Supplier OidcJsonWebTokenProducer__a195b60e2fc6bdfb7e7f96cdb27425644f9ec216 = (Supplier) beans.get("a195b60e2fc6bdfb7e7f96cdb27425644f9ec216");
         // This takes the JWT producer bean registered two steps earlier as its only dependency, so
         // it cannot move above that put.
@@ -429,8 +429,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beans.put("521df50a32d99beded4b023437a2103dadf67d13", new GraphQLProducer_Bean(GraphQLInstrumentation__a7e9042b40d02db6952572b45ca836c8cd36e30a, GraphQLSchemaManager__5e0255adac1af7b22b24c9ac2c703e4e25be7b73_2));
         Supplier GraphQLProducer__521df50a32d99beded4b023437a2103dadf67d13 = (Supplier) beans.get("521df50a32d99beded4b023437a2103dadf67d13");
         beans.put("3135cbf851c23e78e59fdf69758df6b899bc6de6", new GraphQLProducer_ProducerMethod_createGraphQL_22af205032913a76b3337ddc3213fab0fede7637_Bean(GraphQLProducer__521df50a32d99beded4b023437a2103dadf67d13));
-        Supplier BooleanProducer__fbe1e520aaf8b76bc731fd91d5a8ec1122f535f2_2 = (Supplier) beans.get("fbe1e520aaf8b76bc731fd91d5a8ec1122f535f2");
-        Supplier OptionalConfigProducer__063b45127b11d19c135288bd03ecc4e0b1d9694b = (Supplier) beans.get("063b45127b11d19c135288bd03ecc4e0b1d9694b");
+        Supplier ConfigProducer_produceBooleanConfigProperty__fbe1e520aaf8b76bc731fd91d5a8ec1122f535f2_2 = (Supplier) beans.get("fbe1e520aaf8b76bc731fd91d5a8ec1122f535f2");
+        Supplier ConfigProducer_produceOptionalConfigValue__063b45127b11d19c135288bd03ecc4e0b1d9694b = (Supplier) beans.get("063b45127b11d19c135288bd03ecc4e0b1d9694b");
         // The monitor service needs the protobuf service, whose key is put only further down, and
         // the protobuf service needs the monitor service. A plain get here would return null
         // because the entry does not exist yet, so the map and key are wrapped instead and looked
@@ -439,11 +439,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // The monitor service is stored before the protobuf service so that the protobuf service's
         // plain lookup of this key finds it. The wrapped supplier passed as the third argument is
         // what lets the two depend on each other.
-        beans.put("199e1ef672227e3191325cca858144fc2a0575c0", new ProtobufMonitorService_Bean(BooleanProducer__fbe1e520aaf8b76bc731fd91d5a8ec1122f535f2_2, OptionalConfigProducer__063b45127b11d19c135288bd03ecc4e0b1d9694b, (Supplier) ProtobufService__f227d9e84f003025c367f105860f3514b52092bc));
-        Supplier MediatorConfigurationSupport__2c760a90bc117e20642b415885f20a5d64c01973 = (Supplier) beans.get("2c760a90bc117e20642b415885f20a5d64c01973");
-        Supplier ExecutionHolder__619f1a67938013697be71768ea80881321fce599 = (Supplier) beans.get("619f1a67938013697be71768ea80881321fce599");
-        Supplier PausableChannelConfiguration__587ae16ccf7a4e266f90ce72baa43e92992efa14 = (Supplier) beans.get("587ae16ccf7a4e266f90ce72baa43e92992efa14");
-        Supplier BooleanProducer__fbe1e520aaf8b76bc731fd91d5a8ec1122f535f2_3 = (Supplier) beans.get("fbe1e520aaf8b76bc731fd91d5a8ec1122f535f2");
+        beans.put("199e1ef672227e3191325cca858144fc2a0575c0", new ProtobufMonitorService_Bean(ConfigProducer_produceBooleanConfigProperty__fbe1e520aaf8b76bc731fd91d5a8ec1122f535f2_2, ConfigProducer_produceOptionalConfigValue__063b45127b11d19c135288bd03ecc4e0b1d9694b, (Supplier) ProtobufService__f227d9e84f003025c367f105860f3514b52092bc));
+        Supplier HealthCenter__2c760a90bc117e20642b415885f20a5d64c01973 = (Supplier) beans.get("2c760a90bc117e20642b415885f20a5d64c01973");
+        Supplier MediatorFactory__619f1a67938013697be71768ea80881321fce599 = (Supplier) beans.get("619f1a67938013697be71768ea80881321fce599");
+        Supplier InternalChannelRegistry__587ae16ccf7a4e266f90ce72baa43e92992efa14 = (Supplier) beans.get("587ae16ccf7a4e266f90ce72baa43e92992efa14");
+        Supplier ConfigProducer_produceBooleanConfigProperty__fbe1e520aaf8b76bc731fd91d5a8ec1122f535f2_3 = (Supplier) beans.get("fbe1e520aaf8b76bc731fd91d5a8ec1122f535f2");
         // This is the same deferral as the protobuf pair. The mediator manager needs the wiring
         // bean, and the wiring bean reads the mediator manager's key, so the wiring key is wrapped
         // because it is put only after the manager.
@@ -452,22 +452,22 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // The mediator manager takes six dependencies. Among them are the worker pool registry and
         // the boolean producer registered near the top, whose puts must therefore stay above this
         // line.
-        beans.put("58c0ca4ec0eaa77d42889ceb9df4e35ab735edec", new MediatorManager_Bean(MediatorConfigurationSupport__2c760a90bc117e20642b415885f20a5d64c01973, ExecutionHolder__619f1a67938013697be71768ea80881321fce599, PausableChannelConfiguration__587ae16ccf7a4e266f90ce72baa43e92992efa14, BooleanProducer__fbe1e520aaf8b76bc731fd91d5a8ec1122f535f2_3, (Supplier) Wiring__ed65833fbada9b5524a32fc81c79e9c8f78270f5, QuarkusWorkerPoolRegistry__3fdff1fbbaeac8d9c0efef835c1d3644f34deb3d));
-        Supplier ProtoGenericProviderImpl__650b7bec7f6eaf1a6ee50894a1ecbfed1a8ef6b5 = (Supplier) beans.get("650b7bec7f6eaf1a6ee50894a1ecbfed1a8ef6b5");
+        beans.put("58c0ca4ec0eaa77d42889ceb9df4e35ab735edec", new MediatorManager_Bean(HealthCenter__2c760a90bc117e20642b415885f20a5d64c01973, MediatorFactory__619f1a67938013697be71768ea80881321fce599, InternalChannelRegistry__587ae16ccf7a4e266f90ce72baa43e92992efa14, ConfigProducer_produceBooleanConfigProperty__fbe1e520aaf8b76bc731fd91d5a8ec1122f535f2_3, (Supplier) Wiring__ed65833fbada9b5524a32fc81c79e9c8f78270f5, QuarkusWorkerPoolRegistry__3fdff1fbbaeac8d9c0efef835c1d3644f34deb3d));
+        Supplier ProtostreamProducer_kogitoTypesDescriptor__650b7bec7f6eaf1a6ee50894a1ecbfed1a8ef6b5 = (Supplier) beans.get("650b7bec7f6eaf1a6ee50894a1ecbfed1a8ef6b5");
         Supplier ProtobufMonitorService__199e1ef672227e3191325cca858144fc2a0575c0 = (Supplier) beans.get("199e1ef672227e3191325cca858144fc2a0575c0");
         // This put closes the first cycle: from here on, the key wrapped for the monitor service
         // is present in the map. Putting this bean before the monitor service would instead leave
         // the monitor lookup on the line above returning null.
-        beans.put("f227d9e84f003025c367f105860f3514b52092bc", new ProtobufService_Bean(ProtoGenericProviderImpl__650b7bec7f6eaf1a6ee50894a1ecbfed1a8ef6b5, ProtobufMonitorService__199e1ef672227e3191325cca858144fc2a0575c0));
-        Supplier bean__7614d554465a42123af466f0ff9687b05f2d2ff7 = (Supplier) beans.get("7614d554465a42123af466f0ff9687b05f2d2ff7");
+        beans.put("f227d9e84f003025c367f105860f3514b52092bc", new ProtobufService_Bean(ProtostreamProducer_kogitoTypesDescriptor__650b7bec7f6eaf1a6ee50894a1ecbfed1a8ef6b5, ProtobufMonitorService__199e1ef672227e3191325cca858144fc2a0575c0));
+        Supplier ConfigProducer_getIntegerValue__7614d554465a42123af466f0ff9687b05f2d2ff7 = (Supplier) beans.get("7614d554465a42123af466f0ff9687b05f2d2ff7");
         // The same entry is fetched twice and passed as two separate constructor arguments to the
         // wiring bean.
-        Supplier bean__7614d554465a42123af466f0ff9687b05f2d2ff7_2 = (Supplier) beans.get("7614d554465a42123af466f0ff9687b05f2d2ff7");
+        Supplier ConfigProducer_getIntegerValue__7614d554465a42123af466f0ff9687b05f2d2ff7_2 = (Supplier) beans.get("7614d554465a42123af466f0ff9687b05f2d2ff7");
         Supplier MediatorManager__58c0ca4ec0eaa77d42889ceb9df4e35ab735edec = (Supplier) beans.get("58c0ca4ec0eaa77d42889ceb9df4e35ab735edec");
         // This put closes the second cycle by storing the wiring bean under the key that was
         // wrapped for the mediator manager. The wiring bean's own lookup of the manager is a plain
         // get, which works only because the manager was put earlier.
-        beans.put("ed65833fbada9b5524a32fc81c79e9c8f78270f5", new Wiring_Bean(bean__7614d554465a42123af466f0ff9687b05f2d2ff7, bean__7614d554465a42123af466f0ff9687b05f2d2ff7_2, MediatorManager__58c0ca4ec0eaa77d42889ceb9df4e35ab735edec));
+        beans.put("ed65833fbada9b5524a32fc81c79e9c8f78270f5", new Wiring_Bean(ConfigProducer_getIntegerValue__7614d554465a42123af466f0ff9687b05f2d2ff7, ConfigProducer_getIntegerValue__7614d554465a42123af466f0ff9687b05f2d2ff7_2, MediatorManager__58c0ca4ec0eaa77d42889ceb9df4e35ab735edec));
         // The converter has no dependencies, so its position in the sequence is free.
         beans.put("9ba5dc69b94bc805862edc7b57f3fe6938d28ae4", new ConsumerRecordConverter_Bean());
         Supplier GraphQLProducer_createGraphQL__3135cbf851c23e78e59fdf69758df6b899bc6de6 = (Supplier) beans.get("3135cbf851c23e78e59fdf69758df6b899bc6de6");
@@ -509,86 +509,87 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     // null is passed on as the supplier. If the entry is not a Supplier, the cast throws
     // ClassCastException before any bean is built, and the puts made earlier in this method stay
     // in the map.
-    Supplier supplier1 = (Supplier) map.get("ad4deb107bee08c9e03b4590711c2fb08198ddc3");
-    map.put("f8992592a95b9655a9e9ffaf405c704a8f0593cb", new OidcAuthenticationMechanism_Bean(supplier1));
+    Supplier tenantConfigResolverSupplier = (Supplier) map.get("ad4deb107bee08c9e03b4590711c2fb08198ddc3");
+    map.put("f8992592a95b9655a9e9ffaf405c704a8f0593cb", new OidcAuthenticationMechanism_Bean(tenantConfigResolverSupplier));
     map.put("aa30ef00a32eb06aa28218d44282787c08452fd0", new HealthRegistries_Bean());
-    Supplier supplier2 = (Supplier) map.get("c7ce545603da550dbbee2d573d4530df52bdc615");
-    Supplier supplier3 = (Supplier) map.get("9dc2067d60500a1471ed0a7cb6f2b92470a89aa5");
-    // Suppliers are passed by position, so supplier2 and supplier3 must match the constructor's
-    // parameter order. Swapping them would still compile, because both are plain Supplier.
-    map.put("1c9e2ea122d8593d7db91516d7a079861e25f7ae", new GraphQLClientConfigurationMergerBean_Bean(supplier2, supplier3));
-    Supplier supplier4 = (Supplier) map.get("3112ce9aca99565388835244469cf975bcc00e23");
-    map.put("33f68fc5dcbad20b8b7391bf05d322785d0983fe", new SmallRyeHealthReporter_Bean(supplier4));
-    Supplier supplier5 = (Supplier) map.get("5152e59ebfb55d827eaba84c10f641faedbd2d3e");
-    map.put("113e7dd3925ddd8d8c923557b442c90c27949b86", new ClientJacksonMessageBodyWriter_Bean(supplier5));
+    Supplier graphQLClientsConfigSupplier = (Supplier) map.get("c7ce545603da550dbbee2d573d4530df52bdc615");
+    Supplier graphQLClientSupportSupplier = (Supplier) map.get("9dc2067d60500a1471ed0a7cb6f2b92470a89aa5");
+    // Suppliers are passed by position, so graphQLClientsConfigSupplier and
+    // graphQLClientSupportSupplier must match the constructor's parameter order. Swapping them
+    // would still compile, because both are plain Supplier.
+    map.put("1c9e2ea122d8593d7db91516d7a079861e25f7ae", new GraphQLClientConfigurationMergerBean_Bean(graphQLClientsConfigSupplier, graphQLClientSupportSupplier));
+    Supplier asyncHealthCheckFactorySupplier = (Supplier) map.get("3112ce9aca99565388835244469cf975bcc00e23");
+    map.put("33f68fc5dcbad20b8b7391bf05d322785d0983fe", new SmallRyeHealthReporter_Bean(asyncHealthCheckFactorySupplier));
+    Supplier objectMapperSupplier = (Supplier) map.get("5152e59ebfb55d827eaba84c10f641faedbd2d3e");
+    map.put("113e7dd3925ddd8d8c923557b442c90c27949b86", new ClientJacksonMessageBodyWriter_Bean(objectMapperSupplier));
     map.put("610ced57ddafeb1c60cb46c1e6651cc9e5c6cf7a", new RecordConverter_Bean());
     map.put("478d83675d572709d1f276940b73e04e016fcf8a", new HeaderCapturingServerFilter_Bean());
-    Supplier supplier6 = (Supplier) map.get("eb1ff3b719196ee151fecce2ebdcf3fc634e7735");
-    map.put("d2cfd2d1d14d95e1b31bc2e352f8a253413acc62", new TransactionSessions_Bean(supplier6));
-    Supplier supplier7 = (Supplier) map.get("89f52c0cb4b303dc092ae844ae9891d3fadcd208");
-    map.put("1dd4917f71c0d3ceec8c8529628e401d2a2f6f14", new KafkaHealthCheck_Bean(supplier7));
-    Supplier supplier8 = (Supplier) map.get("c9fb723af697dc39caa03fa7063ad7a14c238de3");
-    Supplier supplier9 = (Supplier) map.get("e2b3bbed373f3c7bfe2b452cca1e99e063f8f185");
-    map.put("56ae47d39f6d2fc0725206e7a8764239c522aa42", new BlockingMessagingEventConsumer_Bean(supplier8, supplier9));
+    Supplier jpaConfigSupplier = (Supplier) map.get("eb1ff3b719196ee151fecce2ebdcf3fc634e7735");
+    map.put("d2cfd2d1d14d95e1b31bc2e352f8a253413acc62", new TransactionSessions_Bean(jpaConfigSupplier));
+    Supplier kafkaRuntimeConfigSupplier = (Supplier) map.get("89f52c0cb4b303dc092ae844ae9891d3fadcd208");
+    map.put("1dd4917f71c0d3ceec8c8529628e401d2a2f6f14", new KafkaHealthCheck_Bean(kafkaRuntimeConfigSupplier));
+    Supplier indexingServiceSupplier = (Supplier) map.get("c9fb723af697dc39caa03fa7063ad7a14c238de3");
+    Supplier transactionalInterceptorRequiredSupplier = (Supplier) map.get("e2b3bbed373f3c7bfe2b452cca1e99e063f8f185");
+    map.put("56ae47d39f6d2fc0725206e7a8764239c522aa42", new BlockingMessagingEventConsumer_Bean(indexingServiceSupplier, transactionalInterceptorRequiredSupplier));
     map.put("1186a78b0d20bdd05d029be9a9fa0e351c7f547e", new WorkerPoolRegistry_Bean());
-    Supplier supplier10 = (Supplier) map.get("e1762ba88dcbe6c05935e18c8d05b41c58ad7a31");
-    Supplier supplier11 = (Supplier) map.get("60ba67f3db9b538c30be3d9ca53989c72ac1bd33");
-    Supplier supplier12 = (Supplier) map.get("729fd9c1810cab5b8ce1b88df0feccb151f3461e");
-    Supplier supplier13 = (Supplier) map.get("6b21d1e30f15f951cdc455b1609f429cd8c58694");
-    Supplier supplier14 = (Supplier) map.get("c64c2e2293a2faa31865abb05485a44bdc5ff4b8");
-    Supplier supplier15 = (Supplier) map.get("f3ad143a61b9994404628a4fb3bfb368b61e6dc2");
-    Supplier supplier16 = (Supplier) map.get("3449be42e1180a2e7cb1cb54b5217fa1fb279532");
-    // Takes seven suppliers in positional order. The key read for supplier14 is read again later
-    // for RequestScopedTransaction_Bean, so both beans receive the same map entry.
-    map.put("d65868a33e36b4fe7804d415ab1807c8b22893c5", new DataSources_Bean(supplier10, supplier11, supplier12, supplier13, supplier14, supplier15, supplier16));
-    Supplier supplier17 = (Supplier) map.get("2c760a90bc117e20642b415885f20a5d64c01973");
-    map.put("371d53642ca856d74057d0f8a84b8f1c8c08a724", new SmallRyeReactiveMessagingStartupCheck_Bean(supplier17));
-    Supplier supplier18 = (Supplier) map.get("51fc753f1a0fe7442c48334a3ab1df700bb79f9c");
-    // Re-reads the key used for supplier1. Nothing in this method writes that key, so this returns
-    // the same entry that was given to OidcAuthenticationMechanism_Bean.
-    Supplier supplier1b = (Supplier) map.get("ad4deb107bee08c9e03b4590711c2fb08198ddc3");
-    Supplier supplier19 = (Supplier) map.get("829d4c411ba464dc4404d780931853771c3a2740");
-    map.put("74c98b885635a910d452072a71b6caf8a9755851", new OidcSessionImpl_Bean(supplier18, supplier1b, supplier19));
+    Supplier dataSourcesBuildTimeConfigSupplier = (Supplier) map.get("e1762ba88dcbe6c05935e18c8d05b41c58ad7a31");
+    Supplier dataSourcesRuntimeConfigSupplier = (Supplier) map.get("60ba67f3db9b538c30be3d9ca53989c72ac1bd33");
+    Supplier dataSourcesJdbcBuildTimeConfigSupplier = (Supplier) map.get("729fd9c1810cab5b8ce1b88df0feccb151f3461e");
+    Supplier dataSourcesJdbcRuntimeConfigSupplier = (Supplier) map.get("6b21d1e30f15f951cdc455b1609f429cd8c58694");
+    Supplier transactionManagerSupplier = (Supplier) map.get("c64c2e2293a2faa31865abb05485a44bdc5ff4b8");
+    Supplier transactionSynchronizationRegistrySupplier = (Supplier) map.get("f3ad143a61b9994404628a4fb3bfb368b61e6dc2");
+    Supplier dataSourceSupportSupplier = (Supplier) map.get("3449be42e1180a2e7cb1cb54b5217fa1fb279532");
+    // Takes seven suppliers in positional order. The key read for transactionManagerSupplier is
+    // read again later for RequestScopedTransaction_Bean, so both beans receive the same map entry.
+    map.put("d65868a33e36b4fe7804d415ab1807c8b22893c5", new DataSources_Bean(dataSourcesBuildTimeConfigSupplier, dataSourcesRuntimeConfigSupplier, dataSourcesJdbcBuildTimeConfigSupplier, dataSourcesJdbcRuntimeConfigSupplier, transactionManagerSupplier, transactionSynchronizationRegistrySupplier, dataSourceSupportSupplier));
+    Supplier healthCenterSupplier = (Supplier) map.get("2c760a90bc117e20642b415885f20a5d64c01973");
+    map.put("371d53642ca856d74057d0f8a84b8f1c8c08a724", new SmallRyeReactiveMessagingStartupCheck_Bean(healthCenterSupplier));
+    Supplier currentIdTokenSupplier = (Supplier) map.get("51fc753f1a0fe7442c48334a3ab1df700bb79f9c");
+    // Re-reads the key used for tenantConfigResolverSupplier. Nothing in this method writes that
+    // key, so this returns the same entry that was given to OidcAuthenticationMechanism_Bean.
+    Supplier tenantConfigResolverSupplier1 = (Supplier) map.get("ad4deb107bee08c9e03b4590711c2fb08198ddc3");
+    Supplier currentVertxRequestSupplier = (Supplier) map.get("829d4c411ba464dc4404d780931853771c3a2740");
+    map.put("74c98b885635a910d452072a71b6caf8a9755851", new OidcSessionImpl_Bean(currentIdTokenSupplier, tenantConfigResolverSupplier1, currentVertxRequestSupplier));
     // Built with no arguments, so it needs nothing from the map and can sit anywhere in the
     // sequence.
     map.put("d96b52b02f005c565c5f929aa8805b982e04d476", new DefaultTokenStateManager_Bean());
-    Supplier supplier20 = (Supplier) map.get("d464dbe1801605d19672b28af98d864be3ecec15");
-    Supplier supplier21 = (Supplier) map.get("37649690a7c829cbe64bf9c20b28df60672899be");
-    Supplier supplier22 = (Supplier) map.get("95c75cc35d8f7066185a00c5635e8717de3eed69");
-    map.put("2e93f0e50cf71586f5bc8dacf29ec0b460d46a13", new HttpAuthorizer_Bean(supplier20, supplier21, supplier22));
-    // Reads the same key as supplier17, and it is read once more for the liveness check. As a
-    // result, the startup, readiness and liveness checks all receive one shared entry.
-    Supplier supplier17b = (Supplier) map.get("2c760a90bc117e20642b415885f20a5d64c01973");
-    map.put("73f340e95691c56f71646cb78b5344386b570e5c", new SmallRyeReactiveMessagingReadinessCheck_Bean(supplier17b));
-    Supplier supplier23 = (Supplier) map.get("b94b8cb3873ab2a4fbab8c920e9b4652337bb8ee");
-    map.put("44d6303cfded78eb786ce5974860405e936c1f79", new ConfiguredChannelFactory_Bean(supplier23));
+    Supplier httpAuthenticatorSupplier = (Supplier) map.get("d464dbe1801605d19672b28af98d864be3ecec15");
+    Supplier identityProviderManagerSupplier = (Supplier) map.get("37649690a7c829cbe64bf9c20b28df60672899be");
+    Supplier authorizationControllerSupplier = (Supplier) map.get("95c75cc35d8f7066185a00c5635e8717de3eed69");
+    map.put("2e93f0e50cf71586f5bc8dacf29ec0b460d46a13", new HttpAuthorizer_Bean(httpAuthenticatorSupplier, identityProviderManagerSupplier, authorizationControllerSupplier));
+    // Reads the same key as healthCenterSupplier, and it is read once more for the liveness
+    // check. As a result, the startup, readiness and liveness checks all receive one shared entry.
+    Supplier healthCenterSupplier1 = (Supplier) map.get("2c760a90bc117e20642b415885f20a5d64c01973");
+    map.put("73f340e95691c56f71646cb78b5344386b570e5c", new SmallRyeReactiveMessagingReadinessCheck_Bean(healthCenterSupplier1));
+    Supplier connectorFactoriesSupplier = (Supplier) map.get("b94b8cb3873ab2a4fbab8c920e9b4652337bb8ee");
+    map.put("44d6303cfded78eb786ce5974860405e936c1f79", new ConfiguredChannelFactory_Bean(connectorFactoriesSupplier));
     map.put("097f795af48fd845d6ca4422cebae655e8990d87", new ProtoDomainModelProducer_Bean());
     map.put("4a48356d9f6ddfbd6c7128734fd2cdfe39be2e8d", new DefaultAsyncObserverExceptionHandler_Bean());
     map.put("9da2729e68d675a9ef5ce0d8a7169968b3905185", new X509IdentityProvider_Bean());
-    Supplier supplier24 = (Supplier) map.get("c591dd2e6bf5444ace2f82d5423d116c500d3c30");
-    Supplier supplier25 = (Supplier) map.get("64b7e05462cc2e59baedc4ba6ba14a02c0accb4c");
-    Supplier supplier26 = (Supplier) map.get("3dc710b2ff846f04c6ea7bb0ae5577378d8c50a0");
-    map.put("74497f51b2a30be0f52beb67aa06298d11892e43", new KafkaConnector_Bean(supplier24, supplier25, supplier26));
-    Supplier supplier27 = (Supplier) map.get("58c0ca4ec0eaa77d42889ceb9df4e35ab735edec");
-    map.put("dcdb6ed10ad1f8a1ac8aaa961afaf54418d08cc9", new SmallRyeReactiveMessagingLifecycle_Bean(supplier27));
+    Supplier executionHolderSupplier = (Supplier) map.get("c591dd2e6bf5444ace2f82d5423d116c500d3c30");
+    Supplier kafkaCDIEventsSupplier = (Supplier) map.get("64b7e05462cc2e59baedc4ba6ba14a02c0accb4c");
+    Supplier duplicatedContextConnectorFactoryInterceptorSupplier = (Supplier) map.get("3dc710b2ff846f04c6ea7bb0ae5577378d8c50a0");
+    map.put("74497f51b2a30be0f52beb67aa06298d11892e43", new KafkaConnector_Bean(executionHolderSupplier, kafkaCDIEventsSupplier, duplicatedContextConnectorFactoryInterceptorSupplier));
+    Supplier mediatorManagerSupplier = (Supplier) map.get("58c0ca4ec0eaa77d42889ceb9df4e35ab735edec");
+    map.put("dcdb6ed10ad1f8a1ac8aaa961afaf54418d08cc9", new SmallRyeReactiveMessagingLifecycle_Bean(mediatorManagerSupplier));
     map.put("55f45512dec9de1e92fdbf93ddfc039b500093ef", new ContextDecorator_Bean());
-    // Reads the same key as supplier5, so the client-side Jackson writer and this reader depend on
-    // the same entry.
-    Supplier supplier5b = (Supplier) map.get("5152e59ebfb55d827eaba84c10f641faedbd2d3e");
-    map.put("34cf291ec370d7ff8fbbe270ab66f68a38bd2863", new JacksonBasicMessageBodyReader_Bean(supplier5b));
-    Supplier supplier28 = (Supplier) map.get("1b656f14b7ab973d386de44770ea06bf3c387810");
-    Supplier supplier14b = (Supplier) map.get("c64c2e2293a2faa31865abb05485a44bdc5ff4b8");
-    Supplier supplier29 = (Supplier) map.get("60089d3f6a93dbf0908268a89d9ffe4d51e97e57");
+    // Reads the same key as objectMapperSupplier, so the client-side Jackson writer and this
+    // reader depend on the same entry.
+    Supplier objectMapperSupplier1 = (Supplier) map.get("5152e59ebfb55d827eaba84c10f641faedbd2d3e");
+    map.put("34cf291ec370d7ff8fbbe270ab66f68a38bd2863", new JacksonBasicMessageBodyReader_Bean(objectMapperSupplier1));
+    Supplier userTransactionSupplier = (Supplier) map.get("1b656f14b7ab973d386de44770ea06bf3c387810");
+    Supplier transactionManagerSupplier1 = (Supplier) map.get("c64c2e2293a2faa31865abb05485a44bdc5ff4b8");
+    Supplier transactionManagerConfigurationSupplier = (Supplier) map.get("60089d3f6a93dbf0908268a89d9ffe4d51e97e57");
     // The middle argument reuses the entry passed as DataSources_Bean's fifth supplier, so
     // pointing that key at a different object affects both beans.
-    map.put("7d57855ca3aaadbd5e83d07d4f4cd98fe6207f7d", new RequestScopedTransaction_Bean(supplier28, supplier14b, supplier29));
-    Supplier supplier17c = (Supplier) map.get("2c760a90bc117e20642b415885f20a5d64c01973");
-    map.put("39aa2d28a3930e1c4c027cb5253814afff979fad", new SmallRyeReactiveMessagingLivenessCheck_Bean(supplier17c));
-    Supplier supplier30 = (Supplier) map.get("c37eb7a7b68c5dfab58ffa0aa7615d7f61631d89");
+    map.put("7d57855ca3aaadbd5e83d07d4f4cd98fe6207f7d", new RequestScopedTransaction_Bean(userTransactionSupplier, transactionManagerSupplier1, transactionManagerConfigurationSupplier));
+    Supplier healthCenterSupplier2 = (Supplier) map.get("2c760a90bc117e20642b415885f20a5d64c01973");
+    map.put("39aa2d28a3930e1c4c027cb5253814afff979fad", new SmallRyeReactiveMessagingLivenessCheck_Bean(healthCenterSupplier2));
+    Supplier stringConfigPropertySupplier = (Supplier) map.get("c37eb7a7b68c5dfab58ffa0aa7615d7f61631d89");
     // Reads the same key twice, so both constructor arguments are the same entry. If the key is
     // missing, both arguments are null.
-    Supplier supplier30b = (Supplier) map.get("c37eb7a7b68c5dfab58ffa0aa7615d7f61631d89");
-    map.put("543e838a000e8bb3e70ed15e9e24843845719703", new MultiTenantResolver_Bean(supplier30, supplier30b));
+    Supplier stringConfigPropertySupplier1 = (Supplier) map.get("c37eb7a7b68c5dfab58ffa0aa7615d7f61631d89");
+    map.put("543e838a000e8bb3e70ed15e9e24843845719703", new MultiTenantResolver_Bean(stringConfigPropertySupplier, stringConfigPropertySupplier1));
 
     }
 
