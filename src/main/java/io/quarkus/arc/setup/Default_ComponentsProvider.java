@@ -932,14 +932,14 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 
                 // The raw-type key is the generic name with its bracketed arguments removed. It is
                 // looked up in retained, loaded on a miss like any plain class, and cast to Type.
-                Object moduleProvidedKey = "org.eclipse.microprofile.reactive.streams.operators.PublisherBuilder";
-                if (retained.get(moduleProvidedKey) == null) {
-                    retained.put(moduleProvidedKey, Class.forName((String) moduleProvidedKey, false, classLoader));
+                String rawTypeKey = "org.eclipse.microprofile.reactive.streams.operators.PublisherBuilder";
+                if (retained.get(rawTypeKey) == null) {
+                    retained.put(rawTypeKey, Class.forName(rawTypeKey, false, classLoader));
                 }
-                Type rootType = (Type) retained.get(moduleProvidedKey);
+                Type rawType = (Type) retained.get(rawTypeKey);
                 // Cached under the full generic text, so any later description naming the same
                 // generic type reuses this object rather than building another.
-                result = new ParameterizedTypeImpl(rootType, typeArguments);
+                result = new ParameterizedTypeImpl(rawType, typeArguments);
                 retained.put(key, result);
             }
             set.add(result);
@@ -974,14 +974,14 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 }
                 typeArguments[0] = (Type) argumentRoot;
 
-                Object moduleProvidedKey = "org.eclipse.microprofile.reactive.streams.operators.TransformingOperators";
-                if (retained.get(moduleProvidedKey) == null) {
-                    retained.put(moduleProvidedKey, Class.forName((String) moduleProvidedKey, false, classLoader));
+                String rawTypeKey = "org.eclipse.microprofile.reactive.streams.operators.TransformingOperators";
+                if (retained.get(rawTypeKey) == null) {
+                    retained.put(rawTypeKey, Class.forName(rawTypeKey, false, classLoader));
                 }
-                Type rootType = (Type) retained.get(moduleProvidedKey);
+                Type rawType = (Type) retained.get(rawTypeKey);
                 // Built from the shared T and the raw type found under the plain name, then cached
                 // as a whole.
-                result = new ParameterizedTypeImpl(rootType, typeArguments);
+                result = new ParameterizedTypeImpl(rawType, typeArguments);
                 retained.put(key, result);
             }
             set.add(result);
@@ -1014,12 +1014,12 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 }
                 typeArguments[0] = (Type) argumentRoot;
 
-                Object moduleProvidedKey = "org.eclipse.microprofile.reactive.streams.operators.FilteringOperators";
-                if (retained.get(moduleProvidedKey) == null) {
-                    retained.put(moduleProvidedKey, Class.forName((String) moduleProvidedKey, false, classLoader));
+                String rawTypeKey = "org.eclipse.microprofile.reactive.streams.operators.FilteringOperators";
+                if (retained.get(rawTypeKey) == null) {
+                    retained.put(rawTypeKey, Class.forName(rawTypeKey, false, classLoader));
                 }
-                Type rootType = (Type) retained.get(moduleProvidedKey);
-                result = new ParameterizedTypeImpl(rootType, typeArguments);
+                Type rawType = (Type) retained.get(rawTypeKey);
+                result = new ParameterizedTypeImpl(rawType, typeArguments);
                 retained.put(key, result);
             }
             set.add(result);
@@ -1052,12 +1052,12 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 }
                 typeArguments[0] = (Type) argumentRoot;
 
-                Object moduleProvidedKey = "org.eclipse.microprofile.reactive.streams.operators.ErrorHandlingOperators";
-                if (retained.get(moduleProvidedKey) == null) {
-                    retained.put(moduleProvidedKey, Class.forName((String) moduleProvidedKey, false, classLoader));
+                String rawTypeKey = "org.eclipse.microprofile.reactive.streams.operators.ErrorHandlingOperators";
+                if (retained.get(rawTypeKey) == null) {
+                    retained.put(rawTypeKey, Class.forName(rawTypeKey, false, classLoader));
                 }
-                Type rootType = (Type) retained.get(moduleProvidedKey);
-                result = new ParameterizedTypeImpl(rootType, typeArguments);
+                Type rawType = (Type) retained.get(rawTypeKey);
+                result = new ParameterizedTypeImpl(rawType, typeArguments);
                 retained.put(key, result);
             }
             set.add(result);
@@ -1090,12 +1090,12 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 }
                 typeArguments[0] = (Type) argumentRoot;
 
-                Object moduleProvidedKey = "org.eclipse.microprofile.reactive.streams.operators.ConnectingOperators";
-                if (retained.get(moduleProvidedKey) == null) {
-                    retained.put(moduleProvidedKey, Class.forName((String) moduleProvidedKey, false, classLoader));
+                String rawTypeKey = "org.eclipse.microprofile.reactive.streams.operators.ConnectingOperators";
+                if (retained.get(rawTypeKey) == null) {
+                    retained.put(rawTypeKey, Class.forName(rawTypeKey, false, classLoader));
                 }
-                Type rootType = (Type) retained.get(moduleProvidedKey);
-                result = new ParameterizedTypeImpl(rootType, typeArguments);
+                Type rawType = (Type) retained.get(rawTypeKey);
+                result = new ParameterizedTypeImpl(rawType, typeArguments);
                 retained.put(key, result);
             }
             set.add(result);
@@ -1128,12 +1128,12 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 }
                 typeArguments[0] = (Type) argumentRoot;
 
-                Object moduleProvidedKey = "org.eclipse.microprofile.reactive.streams.operators.ConsumingOperators";
-                if (retained.get(moduleProvidedKey) == null) {
-                    retained.put(moduleProvidedKey, Class.forName((String) moduleProvidedKey, false, classLoader));
+                String rawTypeKey = "org.eclipse.microprofile.reactive.streams.operators.ConsumingOperators";
+                if (retained.get(rawTypeKey) == null) {
+                    retained.put(rawTypeKey, Class.forName(rawTypeKey, false, classLoader));
                 }
-                Type rootType = (Type) retained.get(moduleProvidedKey);
-                result = new ParameterizedTypeImpl(rootType, typeArguments);
+                Type rawType = (Type) retained.get(rawTypeKey);
+                result = new ParameterizedTypeImpl(rawType, typeArguments);
                 retained.put(key, result);
             }
             set.add(result);
@@ -1165,12 +1165,12 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 }
                 typeArguments[0] = (Type) argumentRoot;
 
-                Object moduleProvidedKey = "org.eclipse.microprofile.reactive.streams.operators.PeekingOperators";
-                if (retained.get(moduleProvidedKey) == null) {
-                    retained.put(moduleProvidedKey, Class.forName((String) moduleProvidedKey, false, classLoader));
+                String rawTypeKey = "org.eclipse.microprofile.reactive.streams.operators.PeekingOperators";
+                if (retained.get(rawTypeKey) == null) {
+                    retained.put(rawTypeKey, Class.forName(rawTypeKey, false, classLoader));
                 }
-                Type rootType = (Type) retained.get(moduleProvidedKey);
-                result = new ParameterizedTypeImpl(rootType, typeArguments);
+                Type rawType = (Type) retained.get(rawTypeKey);
+                result = new ParameterizedTypeImpl(rawType, typeArguments);
                 retained.put(key, result);
             }
             set.add(result);
@@ -1267,14 +1267,14 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 }
                 typeArguments[1] = (Type) argumentRoot;
 
-                Object moduleProvidedKey = "java.util.Map";
-                if (retained.get(moduleProvidedKey) == null) {
-                    retained.put(moduleProvidedKey, Class.forName((String) moduleProvidedKey, false, classLoader));
+                String rawTypeKey = "java.util.Map";
+                if (retained.get(rawTypeKey) == null) {
+                    retained.put(rawTypeKey, Class.forName(rawTypeKey, false, classLoader));
                 }
-                Type rootType = (Type) retained.get(moduleProvidedKey);
+                Type rawType = (Type) retained.get(rawTypeKey);
                 // The raw Map type comes from retained under java.util.Map, the same entry any
                 // other Map-based generic type here would use.
-                result = new ParameterizedTypeImpl(rootType, typeArguments);
+                result = new ParameterizedTypeImpl(rawType, typeArguments);
                 retained.put(key, result);
             }
             set.add(result);
@@ -1358,12 +1358,12 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 }
                 typeArguments[0] = (Type) argumentRoot;
 
-                Object moduleProvidedKey = "io.smallrye.mutiny.Multi";
-                if (retained.get(moduleProvidedKey) == null) {
-                    retained.put(moduleProvidedKey, Class.forName((String) moduleProvidedKey, false, classLoader));
+                String rawTypeKey = "io.smallrye.mutiny.Multi";
+                if (retained.get(rawTypeKey) == null) {
+                    retained.put(rawTypeKey, Class.forName(rawTypeKey, false, classLoader));
                 }
-                Type rootType = (Type) retained.get(moduleProvidedKey);
-                result = new ParameterizedTypeImpl(rootType, typeArguments);
+                Type rawType = (Type) retained.get(rawTypeKey);
+                result = new ParameterizedTypeImpl(rawType, typeArguments);
                 retained.put(key, result);
             }
             set.add(result);
@@ -1394,12 +1394,12 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 }
                 typeArguments[0] = (Type) argumentRoot;
 
-                Object moduleProvidedKey = "org.reactivestreams.Publisher";
-                if (retained.get(moduleProvidedKey) == null) {
-                    retained.put(moduleProvidedKey, Class.forName((String) moduleProvidedKey, false, classLoader));
+                String rawTypeKey = "org.reactivestreams.Publisher";
+                if (retained.get(rawTypeKey) == null) {
+                    retained.put(rawTypeKey, Class.forName(rawTypeKey, false, classLoader));
                 }
-                Type rootType = (Type) retained.get(moduleProvidedKey);
-                result = new ParameterizedTypeImpl(rootType, typeArguments);
+                Type rawType = (Type) retained.get(rawTypeKey);
+                result = new ParameterizedTypeImpl(rawType, typeArguments);
                 retained.put(key, result);
             }
             set.add(result);
@@ -1483,12 +1483,12 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 }
                 typeArguments[0] = (Type) argumentRoot;
 
-                Object moduleProvidedKey = "java.util.Optional";
-                if (retained.get(moduleProvidedKey) == null) {
-                    retained.put(moduleProvidedKey, Class.forName((String) moduleProvidedKey, false, classLoader));
+                String rawTypeKey = "java.util.Optional";
+                if (retained.get(rawTypeKey) == null) {
+                    retained.put(rawTypeKey, Class.forName(rawTypeKey, false, classLoader));
                 }
-                Type rootType = (Type) retained.get(moduleProvidedKey);
-                result = new ParameterizedTypeImpl(rootType, typeArguments);
+                Type rawType = (Type) retained.get(rawTypeKey);
+                result = new ParameterizedTypeImpl(rawType, typeArguments);
                 retained.put(key, result);
             }
             set.add(result);
@@ -1593,12 +1593,12 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 }
                 typeArguments[0] = (Type) argumentRoot;
 
-                Object moduleProvidedKey = "java.lang.Comparable";
-                if (retained.get(moduleProvidedKey) == null) {
-                    retained.put(moduleProvidedKey, Class.forName((String) moduleProvidedKey, false, classLoader));
+                String rawTypeKey = "java.lang.Comparable";
+                if (retained.get(rawTypeKey) == null) {
+                    retained.put(rawTypeKey, Class.forName(rawTypeKey, false, classLoader));
                 }
-                Type rootType = (Type) retained.get(moduleProvidedKey);
-                result = new ParameterizedTypeImpl(rootType, typeArguments);
+                Type rawType = (Type) retained.get(rawTypeKey);
+                result = new ParameterizedTypeImpl(rawType, typeArguments);
                 retained.put(key, result);
             }
             set.add(result);
@@ -1707,12 +1707,12 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 }
                 typeArguments[0] = (Type) argumentRoot;
 
-                Object moduleProvidedKey = "java.lang.Comparable";
-                if (retained.get(moduleProvidedKey) == null) {
-                    retained.put(moduleProvidedKey, Class.forName((String) moduleProvidedKey, false, classLoader));
+                String rawTypeKey = "java.lang.Comparable";
+                if (retained.get(rawTypeKey) == null) {
+                    retained.put(rawTypeKey, Class.forName(rawTypeKey, false, classLoader));
                 }
-                Type rootType = (Type) retained.get(moduleProvidedKey);
-                result = new ParameterizedTypeImpl(rootType, typeArguments);
+                Type rawType = (Type) retained.get(rawTypeKey);
+                result = new ParameterizedTypeImpl(rawType, typeArguments);
                 retained.put(key, result);
             }
             set.add(result);
@@ -1766,12 +1766,12 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 }
                 typeArguments[0] = (Type) argumentRoot;
 
-                Object moduleProvidedKey = "java.lang.Comparable";
-                if (retained.get(moduleProvidedKey) == null) {
-                    retained.put(moduleProvidedKey, Class.forName((String) moduleProvidedKey, false, classLoader));
+                String rawTypeKey = "java.lang.Comparable";
+                if (retained.get(rawTypeKey) == null) {
+                    retained.put(rawTypeKey, Class.forName(rawTypeKey, false, classLoader));
                 }
-                Type rootType = (Type) retained.get(moduleProvidedKey);
-                result = new ParameterizedTypeImpl(rootType, typeArguments);
+                Type rawType = (Type) retained.get(rawTypeKey);
+                result = new ParameterizedTypeImpl(rawType, typeArguments);
                 retained.put(key, result);
             }
             set.add(result);
@@ -1822,12 +1822,12 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 }
                 typeArguments[0] = (Type) argumentRoot;
 
-                Object moduleProvidedKey = "io.smallrye.reactive.messaging.MutinyEmitter";
-                if (retained.get(moduleProvidedKey) == null) {
-                    retained.put(moduleProvidedKey, Class.forName((String) moduleProvidedKey, false, classLoader));
+                String rawTypeKey = "io.smallrye.reactive.messaging.MutinyEmitter";
+                if (retained.get(rawTypeKey) == null) {
+                    retained.put(rawTypeKey, Class.forName(rawTypeKey, false, classLoader));
                 }
-                Type rootType = (Type) retained.get(moduleProvidedKey);
-                result = new ParameterizedTypeImpl(rootType, typeArguments);
+                Type rawType = (Type) retained.get(rawTypeKey);
+                result = new ParameterizedTypeImpl(rawType, typeArguments);
                 retained.put(key, result);
             }
             set.add(result);
@@ -1883,12 +1883,12 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 }
                 typeArguments[0] = (Type) argumentRoot;
 
-                Object moduleProvidedKey = "java.util.Optional";
-                if (retained.get(moduleProvidedKey) == null) {
-                    retained.put(moduleProvidedKey, Class.forName((String) moduleProvidedKey, false, classLoader));
+                String rawTypeKey = "java.util.Optional";
+                if (retained.get(rawTypeKey) == null) {
+                    retained.put(rawTypeKey, Class.forName(rawTypeKey, false, classLoader));
                 }
-                Type rootType = (Type) retained.get(moduleProvidedKey);
-                result = new ParameterizedTypeImpl(rootType, typeArguments);
+                Type rawType = (Type) retained.get(rawTypeKey);
+                result = new ParameterizedTypeImpl(rawType, typeArguments);
                 retained.put(key, result);
             }
             set.add(result);
@@ -1955,12 +1955,12 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 }
                 typeArguments[0] = (Type) argumentRoot;
 
-                Object moduleProvidedKey = "java.lang.Comparable";
-                if (retained.get(moduleProvidedKey) == null) {
-                    retained.put(moduleProvidedKey, Class.forName((String) moduleProvidedKey, false, classLoader));
+                String rawTypeKey = "java.lang.Comparable";
+                if (retained.get(rawTypeKey) == null) {
+                    retained.put(rawTypeKey, Class.forName(rawTypeKey, false, classLoader));
                 }
-                Type rootType = (Type) retained.get(moduleProvidedKey);
-                result = new ParameterizedTypeImpl(rootType, typeArguments);
+                Type rawType = (Type) retained.get(rawTypeKey);
+                result = new ParameterizedTypeImpl(rawType, typeArguments);
                 retained.put(key, result);
             }
             set.add(result);
@@ -2100,12 +2100,12 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 }
                 typeArguments[0] = (Type) argumentRoot;
 
-                Object moduleProvidedKey = "java.util.Set";
-                if (retained.get(moduleProvidedKey) == null) {
-                    retained.put(moduleProvidedKey, Class.forName((String) moduleProvidedKey, false, classLoader));
+                String rawTypeKey = "java.util.Set";
+                if (retained.get(rawTypeKey) == null) {
+                    retained.put(rawTypeKey, Class.forName(rawTypeKey, false, classLoader));
                 }
-                Type rootType = (Type) retained.get(moduleProvidedKey);
-                result = new ParameterizedTypeImpl(rootType, typeArguments);
+                Type rawType = (Type) retained.get(rawTypeKey);
+                result = new ParameterizedTypeImpl(rawType, typeArguments);
                 retained.put(key, result);
             }
             set.add(result);
@@ -2129,12 +2129,12 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 }
                 typeArguments[0] = (Type) argumentRoot;
 
-                Object moduleProvidedKey = "java.util.Collection";
-                if (retained.get(moduleProvidedKey) == null) {
-                    retained.put(moduleProvidedKey, Class.forName((String) moduleProvidedKey, false, classLoader));
+                String rawTypeKey = "java.util.Collection";
+                if (retained.get(rawTypeKey) == null) {
+                    retained.put(rawTypeKey, Class.forName(rawTypeKey, false, classLoader));
                 }
-                Type rootType = (Type) retained.get(moduleProvidedKey);
-                result = new ParameterizedTypeImpl(rootType, typeArguments);
+                Type rawType = (Type) retained.get(rawTypeKey);
+                result = new ParameterizedTypeImpl(rawType, typeArguments);
                 retained.put(key, result);
             }
             set.add(result);
@@ -2158,12 +2158,12 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 }
                 typeArguments[0] = (Type) argumentRoot;
 
-                Object moduleProvidedKey = "java.lang.Iterable";
-                if (retained.get(moduleProvidedKey) == null) {
-                    retained.put(moduleProvidedKey, Class.forName((String) moduleProvidedKey, false, classLoader));
+                String rawTypeKey = "java.lang.Iterable";
+                if (retained.get(rawTypeKey) == null) {
+                    retained.put(rawTypeKey, Class.forName(rawTypeKey, false, classLoader));
                 }
-                Type rootType = (Type) retained.get(moduleProvidedKey);
-                result = new ParameterizedTypeImpl(rootType, typeArguments);
+                Type rawType = (Type) retained.get(rawTypeKey);
+                result = new ParameterizedTypeImpl(rawType, typeArguments);
                 retained.put(key, result);
             }
             set.add(result);
@@ -2239,12 +2239,12 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 }
                 typeArguments[0] = (Type) argumentRoot;
 
-                Object moduleProvidedKey = "java.lang.Iterable";
-                if (retained.get(moduleProvidedKey) == null) {
-                    retained.put(moduleProvidedKey, Class.forName((String) moduleProvidedKey, false, classLoader));
+                String rawTypeKey = "java.lang.Iterable";
+                if (retained.get(rawTypeKey) == null) {
+                    retained.put(rawTypeKey, Class.forName(rawTypeKey, false, classLoader));
                 }
-                Type rootType = (Type) retained.get(moduleProvidedKey);
-                result = new ParameterizedTypeImpl(rootType, typeArguments);
+                Type rawType = (Type) retained.get(rawTypeKey);
+                result = new ParameterizedTypeImpl(rawType, typeArguments);
                 retained.put(key, result);
             }
             set.add(result);
@@ -2275,12 +2275,12 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 }
                 typeArguments[0] = (Type) argumentRoot;
 
-                Object moduleProvidedKey = "java.util.Collection";
-                if (retained.get(moduleProvidedKey) == null) {
-                    retained.put(moduleProvidedKey, Class.forName((String) moduleProvidedKey, false, classLoader));
+                String rawTypeKey = "java.util.Collection";
+                if (retained.get(rawTypeKey) == null) {
+                    retained.put(rawTypeKey, Class.forName(rawTypeKey, false, classLoader));
                 }
-                Type rootType = (Type) retained.get(moduleProvidedKey);
-                result = new ParameterizedTypeImpl(rootType, typeArguments);
+                Type rawType = (Type) retained.get(rawTypeKey);
+                result = new ParameterizedTypeImpl(rawType, typeArguments);
                 retained.put(key, result);
             }
             set.add(result);
@@ -2312,12 +2312,12 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 }
                 typeArguments[0] = (Type) argumentRoot;
 
-                Object moduleProvidedKey = "java.util.Set";
-                if (retained.get(moduleProvidedKey) == null) {
-                    retained.put(moduleProvidedKey, Class.forName((String) moduleProvidedKey, false, classLoader));
+                String rawTypeKey = "java.util.Set";
+                if (retained.get(rawTypeKey) == null) {
+                    retained.put(rawTypeKey, Class.forName(rawTypeKey, false, classLoader));
                 }
-                Type rootType = (Type) retained.get(moduleProvidedKey);
-                result = new ParameterizedTypeImpl(rootType, typeArguments);
+                Type rawType = (Type) retained.get(rawTypeKey);
+                result = new ParameterizedTypeImpl(rawType, typeArguments);
                 retained.put(key, result);
             }
             set.add(result);
@@ -5032,34 +5032,34 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
         
         // Removed bean types; resolved types are cached by name
-        Set injectedTypes = new HashSet();
+        Set types = new HashSet();
         // Each type gets its own try block, so one missing or broken class does not stop the
         // others. Catching Throwable also covers errors such as NoClassDefFoundError, not just
         // ClassNotFoundException.
         try {
-            Object impl_Type = cache.get("io.quarkus.runtime.LaunchMode");
-            if (impl_Type == null) {
-                impl_Type = Class.forName("io.quarkus.runtime.LaunchMode", false, contextClassLoader);
-                cache.put("io.quarkus.runtime.LaunchMode", impl_Type);
+            Object type = cache.get("io.quarkus.runtime.LaunchMode");
+            if (type == null) {
+                type = Class.forName("io.quarkus.runtime.LaunchMode", false, contextClassLoader);
+                cache.put("io.quarkus.runtime.LaunchMode", type);
             }
             // A Set, so a type added twice to the same record is kept only once.
-            injectedTypes.add(impl_Type);
+            types.add(type);
         } catch (Throwable throwable) {
             ComponentsProvider.unableToLoadRemovedBeanType("io.quarkus.runtime.LaunchMode", throwable);
         }
         try {
-            Object impl_Type = cache.get("java.io.Serializable");
-            if (impl_Type == null) {
-                impl_Type = Class.forName("java.io.Serializable", false, contextClassLoader);
-                cache.put("java.io.Serializable", impl_Type);
+            Object type = cache.get("java.io.Serializable");
+            if (type == null) {
+                type = Class.forName("java.io.Serializable", false, contextClassLoader);
+                cache.put("java.io.Serializable", type);
             }
-            injectedTypes.add(impl_Type);
+            types.add(type);
         } catch (Throwable throwable) {
             ComponentsProvider.unableToLoadRemovedBeanType("java.io.Serializable", throwable);
         }
         try {
-            Object impl_Type = cache.get("java.lang.Enum<io.quarkus.runtime.LaunchMode>");
-            if (impl_Type == null) {
+            Object type = cache.get("java.lang.Enum<io.quarkus.runtime.LaunchMode>");
+            if (type == null) {
                 // Holds the single type argument.
                 Type[] typeArguments = new Type[1];
                 // Uses the same cache key as the LaunchMode lookup above, so it normally hits. If
@@ -5077,19 +5077,19 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 if (cache.get("java.lang.Enum") == null) {
                     cache.put("java.lang.Enum", Class.forName("java.lang.Enum", false, contextClassLoader));
                 }
-                impl_Type = new ParameterizedTypeImpl((Type) cache.get("java.lang.Enum"), typeArguments);
+                type = new ParameterizedTypeImpl((Type) cache.get("java.lang.Enum"), typeArguments);
                 // Stored under the full generic signature, so any later lookup with this exact
                 // string reuses the same instance rather than building a new one.
-                cache.put("java.lang.Enum<io.quarkus.runtime.LaunchMode>", impl_Type);
+                cache.put("java.lang.Enum<io.quarkus.runtime.LaunchMode>", type);
             }
-            injectedTypes.add(impl_Type);
+            types.add(type);
         } catch (Throwable throwable) {
             ComponentsProvider.unableToLoadRemovedBeanType("java.lang.Enum<io.quarkus.runtime.LaunchMode>", throwable);
         }
         try {
             // Built the same way as the Enum form, but with Comparable as the raw type.
-            Object impl_Type = cache.get("java.lang.Comparable<io.quarkus.runtime.LaunchMode>");
-            if (impl_Type == null) {
+            Object type = cache.get("java.lang.Comparable<io.quarkus.runtime.LaunchMode>");
+            if (type == null) {
                 Type[] typeArguments = new Type[1];
                 Object argument = cache.get("io.quarkus.runtime.LaunchMode");
                 if (argument == null) {
@@ -5100,68 +5100,68 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 if (cache.get("java.lang.Comparable") == null) {
                     cache.put("java.lang.Comparable", Class.forName("java.lang.Comparable", false, contextClassLoader));
                 }
-                impl_Type = new ParameterizedTypeImpl((Type) cache.get("java.lang.Comparable"), typeArguments);
-                cache.put("java.lang.Comparable<io.quarkus.runtime.LaunchMode>", impl_Type);
+                type = new ParameterizedTypeImpl((Type) cache.get("java.lang.Comparable"), typeArguments);
+                cache.put("java.lang.Comparable<io.quarkus.runtime.LaunchMode>", type);
             }
-            injectedTypes.add(impl_Type);
+            types.add(type);
         } catch (Throwable throwable) {
             ComponentsProvider.unableToLoadRemovedBeanType("java.lang.Comparable<io.quarkus.runtime.LaunchMode>", throwable);
         }
         // With an empty cache and all classes present, this record holds four types: LaunchMode,
         // Serializable, Enum<LaunchMode> and Comparable<LaunchMode>. If only the Enum form failed,
         // it holds three. The description has the form class#method.
-        removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD, "io.quarkus.arc.runtime.LaunchModeProducer#mode()", injectedTypes, null));
+        removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD, "io.quarkus.arc.runtime.LaunchModeProducer#mode()", types, null));
         
         // Removed bean types
-        injectedTypes = new HashSet();
+        types = new HashSet();
         try {
-            Object impl_Type4 = cache.get("io.smallrye.metrics.interceptors.MetricNameFactory");
-            if (impl_Type4 == null) {
-                impl_Type4 = Class.forName("io.smallrye.metrics.interceptors.MetricNameFactory", false, contextClassLoader);
-                cache.put("io.smallrye.metrics.interceptors.MetricNameFactory", impl_Type4);
+            Object type = cache.get("io.smallrye.metrics.interceptors.MetricNameFactory");
+            if (type == null) {
+                type = Class.forName("io.smallrye.metrics.interceptors.MetricNameFactory", false, contextClassLoader);
+                cache.put("io.smallrye.metrics.interceptors.MetricNameFactory", type);
             }
-            injectedTypes.add(impl_Type4);
+            types.add(type);
         } catch (Throwable throwable) {
             ComponentsProvider.unableToLoadRemovedBeanType("io.smallrye.metrics.interceptors.MetricNameFactory", throwable);
         }
         // Kind and description are null here; the record carries only its type set.
-        removedBeans.add(new RemovedBeanImpl(null, null, injectedTypes, null));
+        removedBeans.add(new RemovedBeanImpl(null, null, types, null));
         
         // Removed bean types
-        injectedTypes = new HashSet();
+        types = new HashSet();
         try {
-            Object impl_Type5 = cache.get("io.smallrye.jwt.auth.cdi.CommonJwtProducer");
-            if (impl_Type5 == null) {
-                impl_Type5 = Class.forName("io.smallrye.jwt.auth.cdi.CommonJwtProducer", false, contextClassLoader);
-                cache.put("io.smallrye.jwt.auth.cdi.CommonJwtProducer", impl_Type5);
+            Object type = cache.get("io.smallrye.jwt.auth.cdi.CommonJwtProducer");
+            if (type == null) {
+                type = Class.forName("io.smallrye.jwt.auth.cdi.CommonJwtProducer", false, contextClassLoader);
+                cache.put("io.smallrye.jwt.auth.cdi.CommonJwtProducer", type);
             }
-            injectedTypes.add(impl_Type5);
+            types.add(type);
         } catch (Throwable throwable) {
             ComponentsProvider.unableToLoadRemovedBeanType("io.smallrye.jwt.auth.cdi.CommonJwtProducer", throwable);
         }
-        removedBeans.add(new RemovedBeanImpl(null, null, injectedTypes, null));
+        removedBeans.add(new RemovedBeanImpl(null, null, types, null));
         
         // Removed bean types
-        injectedTypes = new HashSet();
+        types = new HashSet();
         try {
-            Object impl_Type6 = cache.get("io.quarkus.security.runtime.interceptor.SecurityHandler");
-            if (impl_Type6 == null) {
-                impl_Type6 = Class.forName("io.quarkus.security.runtime.interceptor.SecurityHandler", false, contextClassLoader);
-                cache.put("io.quarkus.security.runtime.interceptor.SecurityHandler", impl_Type6);
+            Object type = cache.get("io.quarkus.security.runtime.interceptor.SecurityHandler");
+            if (type == null) {
+                type = Class.forName("io.quarkus.security.runtime.interceptor.SecurityHandler", false, contextClassLoader);
+                cache.put("io.quarkus.security.runtime.interceptor.SecurityHandler", type);
             }
-            injectedTypes.add(impl_Type6);
+            types.add(type);
         } catch (Throwable throwable) {
             ComponentsProvider.unableToLoadRemovedBeanType("io.quarkus.security.runtime.interceptor.SecurityHandler", throwable);
         }
-        removedBeans.add(new RemovedBeanImpl(null, null, injectedTypes, null));
+        removedBeans.add(new RemovedBeanImpl(null, null, types, null));
         
         // Removed bean types
-        injectedTypes = new HashSet();
+        types = new HashSet();
         try {
             // The key must match the stored string exactly, including the ", " between arguments,
             // or the cache misses and the type is built again.
-            Object impl_Type8 = cache.get("io.quarkus.hibernate.orm.panache.PanacheRepositoryBase<org.kie.kogito.persistence.postgresql.model.CacheEntity, org.kie.kogito.persistence.postgresql.model.CacheId>");
-            if (impl_Type8 == null) {
+            Object type = cache.get("io.quarkus.hibernate.orm.panache.PanacheRepositoryBase<org.kie.kogito.persistence.postgresql.model.CacheEntity, org.kie.kogito.persistence.postgresql.model.CacheId>");
+            if (type == null) {
                 // Two slots: index 0 is the entity type and index 1 is the id type, in the order
                 // they appear in the signature.
                 Type[] typeArguments = new Type[2];
@@ -5182,76 +5182,74 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 if (cache.get("io.quarkus.hibernate.orm.panache.PanacheRepositoryBase") == null) {
                     cache.put("io.quarkus.hibernate.orm.panache.PanacheRepositoryBase", Class.forName("io.quarkus.hibernate.orm.panache.PanacheRepositoryBase", false, contextClassLoader));
                 }
-                impl_Type8 = new ParameterizedTypeImpl((Type) cache.get("io.quarkus.hibernate.orm.panache.PanacheRepositoryBase"), typeArguments);
-                cache.put("io.quarkus.hibernate.orm.panache.PanacheRepositoryBase<org.kie.kogito.persistence.postgresql.model.CacheEntity, org.kie.kogito.persistence.postgresql.model.CacheId>", impl_Type8);
+                type = new ParameterizedTypeImpl((Type) cache.get("io.quarkus.hibernate.orm.panache.PanacheRepositoryBase"), typeArguments);
+                cache.put("io.quarkus.hibernate.orm.panache.PanacheRepositoryBase<org.kie.kogito.persistence.postgresql.model.CacheEntity, org.kie.kogito.persistence.postgresql.model.CacheId>", type);
             }
             // If everything resolves, this set ends up as {PanacheRepositoryBase<CacheEntity,
             // CacheId>, CacheEntityRepository}.
-            injectedTypes.add(impl_Type8);
+            types.add(type);
         } catch (Throwable throwable) {
             ComponentsProvider.unableToLoadRemovedBeanType("io.quarkus.hibernate.orm.panache.PanacheRepositoryBase<org.kie.kogito.persistence.postgresql.model.CacheEntity, org.kie.kogito.persistence.postgresql.model.CacheId>", throwable);
         }
         try {
-            // Same variable name as the block above, but declared in a separate try scope, so the
-            // two values are independent.
-            Object impl_Type8 = cache.get("org.kie.kogito.persistence.postgresql.model.CacheEntityRepository");
-            if (impl_Type8 == null) {
-                impl_Type8 = Class.forName("org.kie.kogito.persistence.postgresql.model.CacheEntityRepository", false, contextClassLoader);
-                cache.put("org.kie.kogito.persistence.postgresql.model.CacheEntityRepository", impl_Type8);
+            Object type = cache.get("org.kie.kogito.persistence.postgresql.model.CacheEntityRepository");
+            if (type == null) {
+                type = Class.forName("org.kie.kogito.persistence.postgresql.model.CacheEntityRepository", false, contextClassLoader);
+                cache.put("org.kie.kogito.persistence.postgresql.model.CacheEntityRepository", type);
             }
-            injectedTypes.add(impl_Type8);
+            types.add(type);
         } catch (Throwable throwable) {
             ComponentsProvider.unableToLoadRemovedBeanType("org.kie.kogito.persistence.postgresql.model.CacheEntityRepository", throwable);
         }
         // Holds up to two types; either can be missing without affecting the other.
-        removedBeans.add(new RemovedBeanImpl(null, null, injectedTypes, null));
+        removedBeans.add(new RemovedBeanImpl(null, null, types, null));
         
         // Removed bean types
-        injectedTypes = new HashSet();
+        types = new HashSet();
         try {
-            Object impl_Type11 = cache.get("io.smallrye.metrics.interceptors.MetricName");
-            if (impl_Type11 == null) {
-                impl_Type11 = Class.forName("io.smallrye.metrics.interceptors.MetricName", false, contextClassLoader);
-                cache.put("io.smallrye.metrics.interceptors.MetricName", impl_Type11);
+            Object type = cache.get("io.smallrye.metrics.interceptors.MetricName");
+            if (type == null) {
+                type = Class.forName("io.smallrye.metrics.interceptors.MetricName", false, contextClassLoader);
+                cache.put("io.smallrye.metrics.interceptors.MetricName", type);
             }
-            injectedTypes.add(impl_Type11);
+            types.add(type);
         } catch (Throwable throwable) {
             ComponentsProvider.unableToLoadRemovedBeanType("io.smallrye.metrics.interceptors.MetricName", throwable);
         }
         // A producer-method record whose description points at MetricNameFactory#metricName(). The
         // MetricNameFactory class itself was recorded earlier as a separate removed bean.
-        removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.metrics.interceptors.MetricNameFactory#metricName()", injectedTypes, null));
+        removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.metrics.interceptors.MetricNameFactory#metricName()", types, null));
         
         // Removed bean types
-        injectedTypes = new HashSet();
+        types = new HashSet();
         try {
-            Object impl_Type14 = cache.get("io.quarkus.security.runtime.interceptor.SecurityConstrainer");
-            if (impl_Type14 == null) {
-                impl_Type14 = Class.forName("io.quarkus.security.runtime.interceptor.SecurityConstrainer", false, contextClassLoader);
-                cache.put("io.quarkus.security.runtime.interceptor.SecurityConstrainer", impl_Type14);
+            Object type = cache.get("io.quarkus.security.runtime.interceptor.SecurityConstrainer");
+            if (type == null) {
+                type = Class.forName("io.quarkus.security.runtime.interceptor.SecurityConstrainer", false, contextClassLoader);
+                cache.put("io.quarkus.security.runtime.interceptor.SecurityConstrainer", type);
             }
-            injectedTypes.add(impl_Type14);
+            types.add(type);
         } catch (Throwable throwable) {
             ComponentsProvider.unableToLoadRemovedBeanType("io.quarkus.security.runtime.interceptor.SecurityConstrainer", throwable);
         }
         // Like the other records with no kind, only the type set identifies this bean.
-        removedBeans.add(new RemovedBeanImpl(null, null, injectedTypes, null));
+        removedBeans.add(new RemovedBeanImpl(null, null, types, null));
         
         // Removed bean types
-        injectedTypes = new HashSet();
+        types = new HashSet();
         try {
-            Object impl_Type15 = cache.get("io.quarkus.security.spi.runtime.SecurityCheckStorage");
-            if (impl_Type15 == null) {
-                impl_Type15 = Class.forName("io.quarkus.security.spi.runtime.SecurityCheckStorage", false, contextClassLoader);
-                cache.put("io.quarkus.security.spi.runtime.SecurityCheckStorage", impl_Type15);
+            Object type = cache.get("io.quarkus.security.spi.runtime.SecurityCheckStorage");
+            if (type == null) {
+                type = Class.forName("io.quarkus.security.spi.runtime.SecurityCheckStorage", false, contextClassLoader);
+                cache.put("io.quarkus.security.spi.runtime.SecurityCheckStorage", type);
             }
-            injectedTypes.add(impl_Type15);
+            types.add(type);
         } catch (Throwable throwable) {
             ComponentsProvider.unableToLoadRemovedBeanType("io.quarkus.security.spi.runtime.SecurityCheckStorage", throwable);
         }
         // The last of the seven records, with kind SYNTHETIC and no description. Records appear in
         // the list in the order they are added here.
-        removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.SYNTHETIC, null, injectedTypes, null));
+        removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.SYNTHETIC, null, types, null));
     
     }
     
