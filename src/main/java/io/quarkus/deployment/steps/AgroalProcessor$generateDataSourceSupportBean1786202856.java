@@ -30,7 +30,7 @@ StartupTask {
     val.mpMetricsPresent = true;
     // The map must exist before entries are added, because the next line reads it back from the
     // field.
-    val.entries = (Map) new HashMap();
+    val.entries = new HashMap();
     Map entries = val.entries;
     DataSourceSupport.Entry entry = new DataSourceSupport.Entry();
     entry.dataSourceName = "<default>";
@@ -43,6 +43,6 @@ StartupTask {
   }
   
   public Object[] $quarkus$createArray() { 
-    return (Object[]) new Object[0]; 
+    return new Object[0]; 
   } 
 }

@@ -34,11 +34,9 @@ StartupTask {
       // The list keeps this order: the "proxykey30" value first, then the "proxykey128" value from
       // the Hibernate metadata task. That task must run before this one, or getValue yields no
       // stored value.
-      List list = (List) new ArrayList(2);
-      Object value = context.getValue("proxykey30");
-      list.add(value);
-      Object value1 = context.getValue("proxykey128");
-      list.add(value1);
+      List list = new ArrayList(2);
+      list.add(context.getValue("proxykey30"));
+      list.add(context.getValue("proxykey128"));
       // The result under "proxykey132" is what the persistence unit startup task reads as its
       // BeanContainer.
       context.putValue("proxykey132", rec.initBeanContainer((ArcContainer) context.getValue("proxykey130"), list));
@@ -50,7 +48,7 @@ StartupTask {
   }
   
   public Object[] $quarkus$createArray() { 
-    return (Object[]) new Object[0]; 
+    return new Object[0]; 
   } 
   // Rethrows any throwable without wrapping it, bypassing checked-exception rules
   private static<T extends Throwable> RuntimeException rethrow(Throwable x) throws T {

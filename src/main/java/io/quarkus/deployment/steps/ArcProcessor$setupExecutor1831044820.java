@@ -27,6 +27,6 @@ StartupTask {
   }
   
   public Object[] $quarkus$createArray() { 
-    return (Object[]) new Object[0]; 
+    return new Object[0]; 
   } 
 }

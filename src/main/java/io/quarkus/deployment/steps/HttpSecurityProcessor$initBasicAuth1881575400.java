@@ -17,8 +17,7 @@ public class HttpSecurityProcessor$initBasicAuth1881575400 implements StartupTas
     @Override
     public void deploy(StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("HttpSecurityProcessor.initBasicAuth");
-        Object[] param = $quarkus$createArray();
-        deploy_0(startupContext, param);
+        deploy_0(startupContext, $quarkus$createArray());
     }
 
     public void deploy_0(StartupContext startupContext, Object[] param) {

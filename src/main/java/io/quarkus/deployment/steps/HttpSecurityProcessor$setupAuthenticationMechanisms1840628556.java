@@ -23,8 +23,7 @@ public class HttpSecurityProcessor$setupAuthenticationMechanisms1840628556 imple
     @Override
     public void deploy(StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("HttpSecurityProcessor.setupAuthenticationMechanisms");
-        Object[] param = $quarkus$createArray();
-        deploy_0(startupContext, param);
+        deploy_0(startupContext, $quarkus$createArray());
     }
 
     public void deploy_0(StartupContext startupContext, Object[] param) {

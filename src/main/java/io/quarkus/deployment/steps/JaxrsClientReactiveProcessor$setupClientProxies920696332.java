@@ -8,7 +8,6 @@ import io.quarkus.runtime.StartupTask;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import org.jboss.resteasy.reactive.common.core.Serialisers;
@@ -25,8 +24,7 @@ public class JaxrsClientReactiveProcessor$setupClientProxies920696332 implements
     @Override
     public void deploy(StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("JaxrsClientReactiveProcessor.setupClientProxies");
-        Object[] param = $quarkus$createArray();
-        deploy_0(startupContext, param);
+        deploy_0(startupContext, $quarkus$createArray());
     }
 
     public void deploy_0(StartupContext startupContext, Object[] param) {
@@ -95,7 +93,7 @@ public class JaxrsClientReactiveProcessor$setupClientProxies920696332 implements
         objectReaderTypes.add("application/json");
         objectReaderTypes.add("application/x-ndjson");
         objectReaderTypes.add("application/stream+json");
-        objectReader.setMediaTypeStrings((List) objectReaderTypes);
+        objectReader.setMediaTypeStrings(objectReaderTypes);
         objectReader.setFactory((BeanFactory) startupContext.getValue("proxykey151"));
         // Readers are marked builtin, whereas the writers above are not.
         objectReader.setBuiltin(true);
@@ -113,7 +111,7 @@ public class JaxrsClientReactiveProcessor$setupClientProxies920696332 implements
         arrayReaderTypes.add("application/json");
         arrayReaderTypes.add("application/x-ndjson");
         arrayReaderTypes.add("application/stream+json");
-        arrayReader.setMediaTypeStrings((List) arrayReaderTypes);
+        arrayReader.setMediaTypeStrings(arrayReaderTypes);
         arrayReader.setFactory((BeanFactory) startupContext.getValue("proxykey152"));
         arrayReader.setBuiltin(true);
         arrayReader.setPriority(5000);
@@ -131,7 +129,7 @@ public class JaxrsClientReactiveProcessor$setupClientProxies920696332 implements
         jsonObjectReaderTypes.add("application/json");
         jsonObjectReaderTypes.add("application/x-ndjson");
         jsonObjectReaderTypes.add("application/stream+json");
-        jsonObjectReader.setMediaTypeStrings((List) jsonObjectReaderTypes);
+        jsonObjectReader.setMediaTypeStrings(jsonObjectReaderTypes);
         jsonObjectReader.setFactory((BeanFactory) startupContext.getValue("proxykey153"));
         jsonObjectReader.setBuiltin(true);
         jsonObjectReader.setPriority(5000);

@@ -15,8 +15,7 @@ public class MutinyProcessor$runtimeInit1313183820 implements StartupTask {
     @Override
     public void deploy(StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("MutinyProcessor.runtimeInit");
-        Object[] param = $quarkus$createArray();
-        deploy_0(startupContext, param);
+        deploy_0(startupContext, $quarkus$createArray());
     }
 
     public void deploy_0(StartupContext startupContext, Object[] param) {

@@ -16,8 +16,7 @@ public class OidcBuildStep$addDefaultCacheBean1770137752 implements StartupTask 
     @Override
     public void deploy(StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("OidcBuildStep.addDefaultCacheBean");
-        Object[] param = $quarkus$createArray();
-        deploy_0(startupContext, param);
+        deploy_0(startupContext, $quarkus$createArray());
     }
 
     public void deploy_0(StartupContext startupContext, Object[] param) {

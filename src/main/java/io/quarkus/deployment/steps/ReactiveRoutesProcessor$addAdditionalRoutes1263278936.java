@@ -17,8 +17,7 @@ public class ReactiveRoutesProcessor$addAdditionalRoutes1263278936 implements St
     @Override
     public void deploy(StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("ReactiveRoutesProcessor.addAdditionalRoutes");
-        Object[] param = $quarkus$createArray();
-        deploy_0(startupContext, param);
+        deploy_0(startupContext, $quarkus$createArray());
     }
 
     public void deploy_0(StartupContext startupContext, Object[] param) {

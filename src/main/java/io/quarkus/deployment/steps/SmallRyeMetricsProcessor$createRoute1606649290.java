@@ -12,8 +12,7 @@ public class SmallRyeMetricsProcessor$createRoute1606649290 implements StartupTa
     @Override
     public void deploy(StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("SmallRyeMetricsProcessor.createRoute");
-        Object[] param = $quarkus$createArray();
-        deploy_0(startupContext, param);
+        deploy_0(startupContext, $quarkus$createArray());
     }
 
     public void deploy_0(StartupContext startupContext, Object[] param) {

@@ -26,8 +26,7 @@ public class SmallRyeReactiveMessagingProcessor$build1403496486 implements io.qu
             io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration jobEventConfiguration = new io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration();
             // The incoming collection is filled in place, so the channel name must be added to the
             // collection returned by the getter rather than to a copy.
-            java.util.Collection jobIncoming = (java.util.Collection)jobEventConfiguration.getIncoming();
-            jobIncoming.add("kogito-jobs-events");
+            jobEventConfiguration.getIncoming().add("kogito-jobs-events");
             java.lang.Class[] jobParameterTypes = new java.lang.Class[1];
             // Classes are resolved through the thread context class loader and initialized, so
             // this task must run with the application class loader set; otherwise
@@ -38,7 +37,7 @@ public class SmallRyeReactiveMessagingProcessor$build1403496486 implements io.qu
             // type below is void and production is NONE.
             jobEventConfiguration.setShape(io.smallrye.reactive.messaging.Shape.valueOf("SUBSCRIBER"));
             jobEventConfiguration.setProduction(io.smallrye.reactive.messaging.MediatorConfiguration.Production.valueOf("NONE"));
-            jobEventConfiguration.setIngestedPayloadType((java.lang.reflect.Type)Class.forName("org.kie.kogito.index.event.KogitoJobCloudEvent", true, Thread.currentThread().getContextClassLoader()));
+            jobEventConfiguration.setIngestedPayloadType(Class.forName("org.kie.kogito.index.event.KogitoJobCloudEvent", true, Thread.currentThread().getContextClassLoader()));
             jobEventConfiguration.setMethodName("onJobEvent");
             jobEventConfiguration.setConsumption(io.smallrye.reactive.messaging.MediatorConfiguration.Consumption.valueOf("PAYLOAD"));
             jobEventConfiguration.setUseBuilderTypes(false);
@@ -53,20 +52,17 @@ public class SmallRyeReactiveMessagingProcessor$build1403496486 implements io.qu
             // POST_PROCESSING acknowledges a message only after the method returns, so a thrown
             // exception leaves it unacknowledged.
             jobEventConfiguration.setAcknowledgment(org.eclipse.microprofile.reactive.messaging.Acknowledgment.Strategy.valueOf("POST_PROCESSING"));
-            // The cast is only a widening view of the same list; each add goes into list.
-            java.util.Collection listForJob = (java.util.Collection)list;
-            listForJob.add(jobEventConfiguration);
+            list.add(jobEventConfiguration);
             // Same settings as the job consumer, differing only in channel, payload type, method
             // and invoker.
             io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration processInstanceEventConfiguration = new io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration();
-            java.util.Collection processInstanceIncoming = (java.util.Collection)processInstanceEventConfiguration.getIncoming();
-            processInstanceIncoming.add("kogito-processinstances-events");
+            processInstanceEventConfiguration.getIncoming().add("kogito-processinstances-events");
             java.lang.Class[] processInstanceParameterTypes = new java.lang.Class[1];
             processInstanceParameterTypes[0] = Class.forName("org.kie.kogito.event.process.ProcessInstanceDataEvent", true, Thread.currentThread().getContextClassLoader());
             processInstanceEventConfiguration.setParameterTypes(processInstanceParameterTypes);
             processInstanceEventConfiguration.setShape(io.smallrye.reactive.messaging.Shape.valueOf("SUBSCRIBER"));
             processInstanceEventConfiguration.setProduction(io.smallrye.reactive.messaging.MediatorConfiguration.Production.valueOf("NONE"));
-            processInstanceEventConfiguration.setIngestedPayloadType((java.lang.reflect.Type)Class.forName("org.kie.kogito.event.process.ProcessInstanceDataEvent", true, Thread.currentThread().getContextClassLoader()));
+            processInstanceEventConfiguration.setIngestedPayloadType(Class.forName("org.kie.kogito.event.process.ProcessInstanceDataEvent", true, Thread.currentThread().getContextClassLoader()));
             processInstanceEventConfiguration.setMethodName("onProcessInstanceEvent");
             processInstanceEventConfiguration.setConsumption(io.smallrye.reactive.messaging.MediatorConfiguration.Consumption.valueOf("PAYLOAD"));
             processInstanceEventConfiguration.setUseBuilderTypes(false);
@@ -76,19 +72,17 @@ public class SmallRyeReactiveMessagingProcessor$build1403496486 implements io.qu
             processInstanceEventConfiguration.setBeanId("56ae47d39f6d2fc0725206e7a8764239c522aa42");
             processInstanceEventConfiguration.setReturnType(void.class);
             processInstanceEventConfiguration.setAcknowledgment(org.eclipse.microprofile.reactive.messaging.Acknowledgment.Strategy.valueOf("POST_PROCESSING"));
-            java.util.Collection listForProcessInstance = (java.util.Collection)list;
-            listForProcessInstance.add(processInstanceEventConfiguration);
+            list.add(processInstanceEventConfiguration);
             // Third consumer with the same settings as the two above, bound to the user task
             // instance channel.
             io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration userTaskInstanceEventConfiguration = new io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration();
-            java.util.Collection userTaskInstanceIncoming = (java.util.Collection)userTaskInstanceEventConfiguration.getIncoming();
-            userTaskInstanceIncoming.add("kogito-usertaskinstances-events");
+            userTaskInstanceEventConfiguration.getIncoming().add("kogito-usertaskinstances-events");
             java.lang.Class[] userTaskInstanceParameterTypes = new java.lang.Class[1];
             userTaskInstanceParameterTypes[0] = Class.forName("org.kie.kogito.event.process.UserTaskInstanceDataEvent", true, Thread.currentThread().getContextClassLoader());
             userTaskInstanceEventConfiguration.setParameterTypes(userTaskInstanceParameterTypes);
             userTaskInstanceEventConfiguration.setShape(io.smallrye.reactive.messaging.Shape.valueOf("SUBSCRIBER"));
             userTaskInstanceEventConfiguration.setProduction(io.smallrye.reactive.messaging.MediatorConfiguration.Production.valueOf("NONE"));
-            userTaskInstanceEventConfiguration.setIngestedPayloadType((java.lang.reflect.Type)Class.forName("org.kie.kogito.event.process.UserTaskInstanceDataEvent", true, Thread.currentThread().getContextClassLoader()));
+            userTaskInstanceEventConfiguration.setIngestedPayloadType(Class.forName("org.kie.kogito.event.process.UserTaskInstanceDataEvent", true, Thread.currentThread().getContextClassLoader()));
             userTaskInstanceEventConfiguration.setMethodName("onUserTaskInstanceEvent");
             userTaskInstanceEventConfiguration.setConsumption(io.smallrye.reactive.messaging.MediatorConfiguration.Consumption.valueOf("PAYLOAD"));
             userTaskInstanceEventConfiguration.setUseBuilderTypes(false);
@@ -98,8 +92,7 @@ public class SmallRyeReactiveMessagingProcessor$build1403496486 implements io.qu
             userTaskInstanceEventConfiguration.setBeanId("56ae47d39f6d2fc0725206e7a8764239c522aa42");
             userTaskInstanceEventConfiguration.setReturnType(void.class);
             userTaskInstanceEventConfiguration.setAcknowledgment(org.eclipse.microprofile.reactive.messaging.Acknowledgment.Strategy.valueOf("POST_PROCESSING"));
-            java.util.Collection listForUserTaskInstance = (java.util.Collection)list;
-            listForUserTaskInstance.add(userTaskInstanceEventConfiguration);
+            list.add(userTaskInstanceEventConfiguration);
             // Worker entries tie each blocking method of the consumer class to a pool; one entry
             // per blocking method above.
             ArrayList workerList = new ArrayList(3);
@@ -108,25 +101,22 @@ public class SmallRyeReactiveMessagingProcessor$build1403496486 implements io.qu
             jobEventWorker.setClassName("org.kie.kogito.index.messaging.BlockingMessagingEventConsumer");
             // "<no-value>" is the pool name kept as given; no named pool is chosen here.
             jobEventWorker.setPoolName("<no-value>");
-            java.util.Collection workerListForJob = (java.util.Collection)workerList;
-            workerListForJob.add(jobEventWorker);
+            workerList.add(jobEventWorker);
             io.quarkus.smallrye.reactivemessaging.runtime.WorkerConfiguration processInstanceEventWorker = new io.quarkus.smallrye.reactivemessaging.runtime.WorkerConfiguration();
             processInstanceEventWorker.setMethodName("onProcessInstanceEvent");
             processInstanceEventWorker.setClassName("org.kie.kogito.index.messaging.BlockingMessagingEventConsumer");
             processInstanceEventWorker.setPoolName("<no-value>");
-            java.util.Collection workerListForProcessInstance = (java.util.Collection)workerList;
-            workerListForProcessInstance.add(processInstanceEventWorker);
+            workerList.add(processInstanceEventWorker);
             io.quarkus.smallrye.reactivemessaging.runtime.WorkerConfiguration userTaskInstanceEventWorker = new io.quarkus.smallrye.reactivemessaging.runtime.WorkerConfiguration();
             userTaskInstanceEventWorker.setMethodName("onUserTaskInstanceEvent");
             userTaskInstanceEventWorker.setClassName("org.kie.kogito.index.messaging.BlockingMessagingEventConsumer");
             userTaskInstanceEventWorker.setPoolName("<no-value>");
-            java.util.Collection workerListForUserTaskInstance = (java.util.Collection)workerList;
-            workerListForUserTaskInstance.add(userTaskInstanceEventWorker);
+            workerList.add(userTaskInstanceEventWorker);
             // The last two arguments are passed as empty lists, so createContext receives nothing
             // for them.
             java.util.List thirdArgument = new ArrayList();
             java.util.List fourthArgument = new ArrayList();
-            Object messagingContext = (java.lang.Object)instance.createContext((java.util.List)list, (java.util.List)workerList, thirdArgument, fourthArgument);
+            Object messagingContext = instance.createContext(list, workerList, thirdArgument, fourthArgument);
             // Stored under proxykey110, which SyntheticBeansProcessor.initStatic reads to register
             // the messaging context bean; that task depends on this one running first.
             context.putValue("proxykey110", messagingContext);

@@ -16,30 +16,19 @@ public class StaticResourcesProcessor$runtimeInit1742689569 implements io.quarku
         // A set, so a duplicate path would be stored once; both the directory path and its
         // index.html are listed so either form is known.
         HashSet set = new HashSet();
-        java.util.Collection setForIndex = (java.util.Collection)set;
-        setForIndex.add("/health-ui/index.html");
-        java.util.Collection setForJquery = (java.util.Collection)set;
-        setForJquery.add("/health-ui/jquery.min.js");
-        java.util.Collection setForSettingsIcon = (java.util.Collection)set;
-        setForSettingsIcon.add("/health-ui/settings.png");
-        java.util.Collection setForLogo = (java.util.Collection)set;
-        setForLogo.add("/health-ui/logo.png");
-        java.util.Collection setForFavicon = (java.util.Collection)set;
-        setForFavicon.add("/health-ui/favicon.ico");
-        java.util.Collection setForStyle = (java.util.Collection)set;
-        setForStyle.add("/health-ui/style.css");
-        java.util.Collection setForRefreshIcon = (java.util.Collection)set;
-        setForRefreshIcon.add("/health-ui/refresh.png");
-        java.util.Collection setForHealthUiScript = (java.util.Collection)set;
-        setForHealthUiScript.add("/health-ui/healthui.js");
-        java.util.Collection setForBootstrapCss = (java.util.Collection)set;
-        setForBootstrapCss.add("/health-ui/bootstrap.min.css");
-        java.util.Collection setForBootstrapJs = (java.util.Collection)set;
-        setForBootstrapJs.add("/health-ui/bootstrap.min.js");
-        java.util.Collection setForRoot = (java.util.Collection)set;
-        setForRoot.add("/health-ui/");
+        set.add("/health-ui/index.html");
+        set.add("/health-ui/jquery.min.js");
+        set.add("/health-ui/settings.png");
+        set.add("/health-ui/logo.png");
+        set.add("/health-ui/favicon.ico");
+        set.add("/health-ui/style.css");
+        set.add("/health-ui/refresh.png");
+        set.add("/health-ui/healthui.js");
+        set.add("/health-ui/bootstrap.min.css");
+        set.add("/health-ui/bootstrap.min.js");
+        set.add("/health-ui/");
         // The result is stored under proxykey138 for a later task to read.
-        Object startResult = (java.lang.Object)instance.start((java.util.Set)set);
+        Object startResult = instance.start(set);
         context.putValue("proxykey138", startResult);
     }
 

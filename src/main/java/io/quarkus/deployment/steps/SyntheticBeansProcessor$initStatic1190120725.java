@@ -15,30 +15,24 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements io.quarkus.
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] array) {
         io.quarkus.arc.runtime.ArcRecorder instance = new io.quarkus.arc.runtime.ArcRecorder();
         // Must precede the map step, which reads proxykey117 back for the health support bean.
-        Object healthSupportSupplier = (java.lang.Object)instance.createSupplier((io.quarkus.runtime.RuntimeValue)context.getValue("proxykey20"));
+        Object healthSupportSupplier = instance.createSupplier((io.quarkus.runtime.RuntimeValue)context.getValue("proxykey20"));
         context.putValue("proxykey117", healthSupportSupplier);
         HashMap map = new HashMap();
         // Requires SmallRyeReactiveMessagingProcessor.build to have stored proxykey110 first.
         java.lang.Object messagingContextValue = context.getValue("proxykey110");
-        java.util.Map mapForMessagingContext = (java.util.Map)map;
-        mapForMessagingContext.put("io_quarkus_smallrye_reactivemessaging_runtime_SmallRyeReactiveMessagingRecorder$SmallRyeReactiveMessagingContext_97d170e1550eee4afc0af065b78cda302a97674c", messagingContextValue);
+        map.put("io_quarkus_smallrye_reactivemessaging_runtime_SmallRyeReactiveMessagingRecorder$SmallRyeReactiveMessagingContext_97d170e1550eee4afc0af065b78cda302a97674c", messagingContextValue);
         java.lang.Object sessionFactoryValue = context.getValue("proxykey82");
-        java.util.Map mapForSessionFactory = (java.util.Map)map;
-        mapForSessionFactory.put("org_hibernate_SessionFactory_3cb728d15a0a04006cc75d03f784feb2bba9a5fb", sessionFactoryValue);
+        map.put("org_hibernate_SessionFactory_3cb728d15a0a04006cc75d03f784feb2bba9a5fb", sessionFactoryValue);
         java.lang.Object jpaConfigSupportValue = context.getValue("proxykey80");
-        java.util.Map mapForJpaConfigSupport = (java.util.Map)map;
-        mapForJpaConfigSupport.put("io_quarkus_hibernate_orm_runtime_JPAConfigSupport_97d170e1550eee4afc0af065b78cda302a97674c", jpaConfigSupportValue);
+        map.put("io_quarkus_hibernate_orm_runtime_JPAConfigSupport_97d170e1550eee4afc0af065b78cda302a97674c", jpaConfigSupportValue);
         java.lang.Object sessionValue = context.getValue("proxykey83");
-        java.util.Map mapForSession = (java.util.Map)map;
-        mapForSession.put("org_hibernate_Session_3cb728d15a0a04006cc75d03f784feb2bba9a5fb", sessionValue);
+        map.put("org_hibernate_Session_3cb728d15a0a04006cc75d03f784feb2bba9a5fb", sessionValue);
         java.lang.Object dataSourceSupportValue = context.getValue("proxykey23");
-        java.util.Map mapForDataSourceSupport = (java.util.Map)map;
-        mapForDataSourceSupport.put("io_quarkus_agroal_runtime_DataSourceSupport_97d170e1550eee4afc0af065b78cda302a97674c", dataSourceSupportValue);
+        map.put("io_quarkus_agroal_runtime_DataSourceSupport_97d170e1550eee4afc0af065b78cda302a97674c", dataSourceSupportValue);
         java.lang.Object healthSupportValue = context.getValue("proxykey117");
-        java.util.Map mapForHealthSupport = (java.util.Map)map;
-        mapForHealthSupport.put("io_quarkus_datasource_runtime_DataSourcesHealthSupport_97d170e1550eee4afc0af065b78cda302a97674c", healthSupportValue);
+        map.put("io_quarkus_datasource_runtime_DataSourcesHealthSupport_97d170e1550eee4afc0af065b78cda302a97674c", healthSupportValue);
         // The recorder receives every bean value at once, so all keys above must already be set.
-        instance.initStaticSupplierBeans((java.util.Map)map);
+        instance.initStaticSupplierBeans(map);
     }
 
     public java.lang.Object[] $quarkus$createArray() {

@@ -13,7 +13,7 @@ public class ThreadPoolSetup$createExecutor2117483448 implements io.quarkus.runt
         io.quarkus.runtime.ExecutorRecorder instance = new io.quarkus.runtime.ExecutorRecorder(io.quarkus.runtime.generated.Config.ThreadPoolConfig);
         // The launch mode is fixed to NORMAL; the executor is tied to the shutdown context so it
         // stops with the application.
-        Object executor = (java.lang.Object)instance.setupRunTime((io.quarkus.runtime.ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext"), io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), (java.util.concurrent.ThreadFactory)context.getValue("proxykey27"), (org.jboss.threads.ContextHandler)context.getValue("proxykey48"));
+        Object executor = instance.setupRunTime((io.quarkus.runtime.ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext"), io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), (java.util.concurrent.ThreadFactory)context.getValue("proxykey27"), (org.jboss.threads.ContextHandler)context.getValue("proxykey48"));
         context.putValue("proxykey59", executor);
     }
 

@@ -17,13 +17,13 @@ public class VertxCoreProcessor$build1776260624 implements io.quarkus.runtime.St
         io.quarkus.vertx.core.runtime.config.VertxConfiguration vertxConfiguration = io.quarkus.runtime.generated.Config.VertxConfiguration;
         // An empty list is passed, so configureVertx gets no extra entries from this task.
         ArrayList list = new ArrayList();
-        Object configuredVertx = (java.lang.Object)instance.configureVertx(vertxConfiguration, io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), (io.quarkus.runtime.ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext"), (java.util.List)list, (java.util.concurrent.ExecutorService)context.getValue("proxykey59"));
+        Object configuredVertx = instance.configureVertx(vertxConfiguration, io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), (io.quarkus.runtime.ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext"), (java.util.List)list, (java.util.concurrent.ExecutorService)context.getValue("proxykey59"));
         // proxykey61, 64 and 65 are read by SyntheticBeansProcessor.initRuntime, which must run
         // after this task.
         context.putValue("proxykey61", configuredVertx);
-        Object mainSupplier = (java.lang.Object)instance.mainSupplier();
+        Object mainSupplier = instance.mainSupplier();
         context.putValue("proxykey64", mainSupplier);
-        Object bossSupplier = (java.lang.Object)instance.bossSupplier();
+        Object bossSupplier = instance.bossSupplier();
         context.putValue("proxykey65", bossSupplier);
     }
 
