@@ -320,7 +320,6 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beans.put("3112ce9aca99565388835244469cf975bcc00e23", new io.quarkus.smallrye.health.runtime.QuarkusAsyncHealthCheckFactory_Bean(vertxSupplier1));
     }
 
-
     /*
      * Registers a group of bean objects into one shared map keyed by identifier strings, wiring each
      * new bean to the beans it depends on. Each step reads earlier entries from the map, casts them to
@@ -330,11 +329,6 @@ public class Default_ComponentsProvider implements ComponentsProvider {
      * broken by passing a deferred MapValueSupplier instead of a looked-up value, and each cycle is
      * closed when the missing key is finally put.
      */
-    /**
-     * Supplies components through the ComponentsProvider interface; the shown code keeps no fields, so
-     * all bean state lives in the map that is passed to the registration step.
-     */
-
     /**
      * Adds this group's beans to the given map and changes it in place. Because the Map is raw,
      * keys and values are unchecked, and every value read back is cast to Supplier, so each stored
@@ -492,11 +486,6 @@ public class Default_ComponentsProvider implements ComponentsProvider {
      * no-argument constructors and stored directly.
      */
     /**
-     * Implements ComponentsProvider with no fields of its own, so all state built here lives in the
-     * map that is passed in.
-     */
-
-    /**
      * Takes a raw Map, so keys and values are unchecked and every read needs an explicit cast.
      * Map.put replaces any value already stored under the same key, so a key that was filled
      * earlier would be silently overwritten here. The map is changed in place and nothing is
@@ -601,11 +590,6 @@ public class Default_ComponentsProvider implements ComponentsProvider {
      * with no-argument constructors and reads nothing from the map. The map is the only state the two
      * methods share, and it must be mutable because both methods put into it.
      */
-    /**
-     * Holds no fields, so every call works only through the map it is given, and one instance can fill
-     * several maps without carrying anything between them.
-     */
-
     /**
      * Each put stores a new bean under a fixed key, and a put with a key already in the map
      * replaces the earlier value. Every key written here is distinct. None of the keys read by get
@@ -758,7 +742,6 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 new RestClientsConfig_2f413f0735ea578fa0d79a62f19da5ea7a1e7835_Synthetic_Bean());
     }
 
-
     /*
      * Builds the application's event-observer objects and hands them to the container. Each observer
      * is constructed around a supplier taken from a caller-supplied map keyed by opaque id strings,
@@ -766,11 +749,6 @@ public class Default_ComponentsProvider implements ComponentsProvider {
      * so the caller owns both and must fill the map before the call. Some keys are read twice, so a
      * few observers end up wrapping the very same supplier object.
      */
-    /**
-     * Implements ComponentsProvider but declares no fields, so all working state lives in the map and
-     * list passed to its method.
-     */
-
     // Creates observers from the suppliers stored in the map under their bean ids and adds them to the list.
     private void addObservers1(Map observerSuppliers, final List observers) {
         // The raw types make this cast unchecked at compile time. A map value that is not a
@@ -836,11 +814,6 @@ public class Default_ComponentsProvider implements ComponentsProvider {
      * ComponentsProvider.unableToLoadRemovedBeanType and left out of its set, but its description is
      * still appended.
      */
-    /**
-     * Holds no fields. Everything addRemovedBeans1 produces goes into the list and map it is given, so
-     * the same instance can be called again with another list and map without carrying anything over.
-     */
-
     /**
      * Appends one RemovedBeanImpl per description, always in the same order, so removedBeans must
      * accept additions. retained maps type-name strings to resolved Type objects and is both read
@@ -5015,11 +4988,6 @@ public class Default_ComponentsProvider implements ComponentsProvider {
      * the record is still added with whatever types did resolve. Records go into the caller's list in
      * a fixed order, and the cache keeps its entries after the call.
      */
-    /**
-     * Implements ComponentsProvider; only the removed-bean part is built here, through the private
-     * helper below.
-     */
-
     /**
      * Appends seven RemovedBeanImpl records to removedBeans, mutating both arguments. The cache is
      * keyed by type name, or by generic signature for parameterized types, and holds Class or
