@@ -15,10 +15,10 @@ public class VertxHttpProcessor$cors1355075351 implements io.quarkus.runtime.Sta
             java.lang.Object[] proxyArtifactParam) {
         java.lang.Object proxykey53;
         io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
-        io.quarkus.vertx.http.runtime.cors.CORSRecorder cORSRecorder0;
-        cORSRecorder0 = new io.quarkus.vertx.http.runtime.cors.CORSRecorder(
+        io.quarkus.vertx.http.runtime.cors.CORSRecorder corsRecorder;
+        corsRecorder = new io.quarkus.vertx.http.runtime.cors.CORSRecorder(
                 httpConfiguration);
-        proxykey53 = (java.lang.Object) cORSRecorder0.corsHandler();
+        proxykey53 = corsRecorder.corsHandler();
         // finalizeRouter reads this key back and casts it to a Vert.x Handler, so the value stored
         // here must be one.
         startupContext.putValue("proxykey53", proxykey53);
