@@ -2395,7 +2395,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 classCache.put("io.quarkus.oidc.runtime.OidcConfig", loaded);
                 resolved = loaded;
             }
-            ((Set) oidcConfigTypes).add(resolved);
+            oidcConfigTypes.add(resolved);
         } catch (Throwable e) {
             // Any Throwable, including a missing class or linkage error, is handed to the report
             // helper and swallowed; execution continues, and the set for this record simply stays
@@ -2407,7 +2407,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         InjectableBean.Kind oidcConfigKind = InjectableBean.Kind.SYNTHETIC;
         // The record is appended even when the type set is empty because the load above failed, so
         // the number of entries never depends on which classes are present.
-        removedBeans.add(new RemovedBeanImpl(oidcConfigKind, null, (Set) oidcConfigTypes, null));
+        removedBeans.add(new RemovedBeanImpl(oidcConfigKind, null, oidcConfigTypes, null));
         HashSet emitterTypes = new HashSet<>();
         try {
             // Generic types are cached under a key that includes the type argument text, such as
@@ -2467,7 +2467,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 classCache.put("org.eclipse.microprofile.reactive.messaging.Emitter<T>", paramType);
                 resolved = paramType;
             }
-            ((Set) emitterTypes).add(resolved);
+            emitterTypes.add(resolved);
         } catch (Throwable e) {
             // The report names the composite generic key rather than the raw class, so a failure
             // message identifies which parameterized type could not be built.
@@ -2478,13 +2478,13 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // the qualifier set of the Multi record further down, so both records hold the same
         // literal object.
         org.eclipse.microprofile.reactive.messaging.Channel_Shared_AnnotationLiteral channelLiteral = new org.eclipse.microprofile.reactive.messaging.Channel_Shared_AnnotationLiteral("");
-        ((Set) emitterQualifiers).add(channelLiteral);
+        emitterQualifiers.add(channelLiteral);
         // Producer-method records carry a description string naming the declaring class and
         // method, in the form Class#method().
         InjectableBean.Kind emitterKind = InjectableBean.Kind.PRODUCER_METHOD;
         // Qualifier sets are built separately from type sets; a qualifier set is never null for
         // producer-method records in this method, while synthetic records pass null instead.
-        removedBeans.add(new RemovedBeanImpl(emitterKind, "io.smallrye.reactive.messaging.providers.extension.ChannelProducer#produceEmitter()", (Set) emitterTypes, (Set) emitterQualifiers));
+        removedBeans.add(new RemovedBeanImpl(emitterKind, "io.smallrye.reactive.messaging.providers.extension.ChannelProducer#produceEmitter()", emitterTypes, emitterQualifiers));
         HashSet storkConfigTypes = new HashSet<>();
         try {
             Object cached = classCache.get("io.quarkus.stork.StorkConfiguration");
@@ -2496,14 +2496,14 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 classCache.put("io.quarkus.stork.StorkConfiguration", loaded);
                 resolved = loaded;
             }
-            ((Set) storkConfigTypes).add(resolved);
+            storkConfigTypes.add(resolved);
         } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType("io.quarkus.stork.StorkConfiguration", e);
         }
         // Same single-type synthetic pattern as the first record: one class resolved, no
         // description, no qualifiers.
         InjectableBean.Kind storkKind = InjectableBean.Kind.SYNTHETIC;
-        removedBeans.add(new RemovedBeanImpl(storkKind, null, (Set) storkConfigTypes, null));
+        removedBeans.add(new RemovedBeanImpl(storkKind, null, storkConfigTypes, null));
         // This set collects four types for one producer record: Number, Serializable,
         // Comparable<Long> and Long; each is resolved in its own try block so one failure drops
         // only that type.
@@ -2518,7 +2518,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 classCache.put("java.lang.Number", loaded);
                 resolved = loaded;
             }
-            ((Set) numberTypes).add(resolved);
+            numberTypes.add(resolved);
         } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType("java.lang.Number", e);
         }
@@ -2535,7 +2535,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 classCache.put("java.io.Serializable", loaded);
                 resolved = loaded;
             }
-            ((Set) numberTypes).add(resolved);
+            numberTypes.add(resolved);
         } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType("java.io.Serializable", e);
         }
@@ -2570,7 +2570,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 classCache.put("java.lang.Comparable<java.lang.Long>", paramType);
                 resolved = paramType;
             }
-            ((Set) numberTypes).add(resolved);
+            numberTypes.add(resolved);
         } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType("java.lang.Comparable<java.lang.Long>", e);
         }
@@ -2586,7 +2586,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 classCache.put("java.lang.Long", loaded);
                 resolved = loaded;
             }
-            ((Set) numberTypes).add(resolved);
+            numberTypes.add(resolved);
         } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType("java.lang.Long", e);
         }
@@ -2596,11 +2596,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // Optional, JSON, ClaimValue and String ones.
         Claims claims = Claims.UNKNOWN;
         Claim_Shared_AnnotationLiteral claimLiteral = new Claim_Shared_AnnotationLiteral(claims, "");
-        ((Set) longClaimQualifiers).add(claimLiteral);
+        longClaimQualifiers.add(claimLiteral);
         InjectableBean.Kind longClaimKind = InjectableBean.Kind.PRODUCER_METHOD;
         // The type set passed here may hold fewer than four types if any of the loads above
         // failed; the record is added regardless.
-        removedBeans.add(new RemovedBeanImpl(longClaimKind, "io.smallrye.jwt.auth.cdi.RawClaimTypeProducer#getClaimAsLong()", (Set) numberTypes, (Set) longClaimQualifiers));
+        removedBeans.add(new RemovedBeanImpl(longClaimKind, "io.smallrye.jwt.auth.cdi.RawClaimTypeProducer#getClaimAsLong()", numberTypes, longClaimQualifiers));
         HashSet localesTypes = new HashSet<>();
         try {
             Object cached = classCache.get("io.quarkus.runtime.LocalesBuildTimeConfig");
@@ -2612,14 +2612,14 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 classCache.put("io.quarkus.runtime.LocalesBuildTimeConfig", loaded);
                 resolved = loaded;
             }
-            ((Set) localesTypes).add(resolved);
+            localesTypes.add(resolved);
         } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType("io.quarkus.runtime.LocalesBuildTimeConfig", e);
         }
         // Another synthetic, unqualified single-type record, appended in the same way as the
         // earlier configuration records.
         InjectableBean.Kind localesKind = InjectableBean.Kind.SYNTHETIC;
-        removedBeans.add(new RemovedBeanImpl(localesKind, null, (Set) localesTypes, null));
+        removedBeans.add(new RemovedBeanImpl(localesKind, null, localesTypes, null));
         HashSet hibernateTypes = new HashSet<>();
         try {
             Object cached = classCache.get("io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig");
@@ -2631,14 +2631,14 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 classCache.put("io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig", loaded);
                 resolved = loaded;
             }
-            ((Set) hibernateTypes).add(resolved);
+            hibernateTypes.add(resolved);
         } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType("io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig", e);
         }
         // Synthetic record for a single configuration type; like the others, an empty type set is
         // still appended if loading fails.
         InjectableBean.Kind hibernateKind = InjectableBean.Kind.SYNTHETIC;
-        removedBeans.add(new RemovedBeanImpl(hibernateKind, null, (Set) hibernateTypes, null));
+        removedBeans.add(new RemovedBeanImpl(hibernateKind, null, hibernateTypes, null));
         HashSet healthRegistryTypes = new HashSet<>();
         try {
             Object cached = classCache.get("io.smallrye.health.api.HealthRegistry");
@@ -2650,7 +2650,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 classCache.put("io.smallrye.health.api.HealthRegistry", loaded);
                 resolved = loaded;
             }
-            ((Set) healthRegistryTypes).add(resolved);
+            healthRegistryTypes.add(resolved);
         } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType("io.smallrye.health.api.HealthRegistry", e);
         }
@@ -2658,11 +2658,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // qualifier set.
         HashSet startupQualifiers = new HashSet<>();
         Startup_Shared_AnnotationLiteral startupLiteral = new Startup_Shared_AnnotationLiteral();
-        ((Set) startupQualifiers).add(startupLiteral);
+        startupQualifiers.add(startupLiteral);
         // This producer record pairs the health registry type with the startup qualifier, so its
         // type set holds one type and its qualifier set one literal.
         InjectableBean.Kind startupKind = InjectableBean.Kind.PRODUCER_METHOD;
-        removedBeans.add(new RemovedBeanImpl(startupKind, "io.smallrye.health.registry.HealthRegistries#getStartupRegistry()", (Set) healthRegistryTypes, (Set) startupQualifiers));
+        removedBeans.add(new RemovedBeanImpl(startupKind, "io.smallrye.health.registry.HealthRegistries#getStartupRegistry()", healthRegistryTypes, startupQualifiers));
         HashSet loggerProducerTypes = new HashSet<>();
         try {
             Object cached = classCache.get("io.quarkus.arc.runtime.LoggerProducer");
@@ -2674,13 +2674,13 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 classCache.put("io.quarkus.arc.runtime.LoggerProducer", loaded);
                 resolved = loaded;
             }
-            ((Set) loggerProducerTypes).add(resolved);
+            loggerProducerTypes.add(resolved);
         } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType("io.quarkus.arc.runtime.LoggerProducer", e);
         }
         // This record passes null for the kind as well as for description and qualifiers; only its
         // type set carries information.
-        removedBeans.add(new RemovedBeanImpl(null, null, (Set) loggerProducerTypes, null));
+        removedBeans.add(new RemovedBeanImpl(null, null, loggerProducerTypes, null));
         HashSet liveReloadTypes = new HashSet<>();
         try {
             Object cached = classCache.get("io.quarkus.runtime.LiveReloadConfig");
@@ -2692,14 +2692,14 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 classCache.put("io.quarkus.runtime.LiveReloadConfig", loaded);
                 resolved = loaded;
             }
-            ((Set) liveReloadTypes).add(resolved);
+            liveReloadTypes.add(resolved);
         } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType("io.quarkus.runtime.LiveReloadConfig", e);
         }
         // Synthetic record for the live-reload configuration type, built with the same load,
         // report and append steps as the other single-type records.
         InjectableBean.Kind liveReloadKind = InjectableBean.Kind.SYNTHETIC;
-        removedBeans.add(new RemovedBeanImpl(liveReloadKind, null, (Set) liveReloadTypes, null));
+        removedBeans.add(new RemovedBeanImpl(liveReloadKind, null, liveReloadTypes, null));
         HashSet supplierTypes = new HashSet<>();
         try {
             // Supplier<T> reuses the cached T variable when the Emitter block already built it, so
@@ -2741,7 +2741,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 classCache.put("java.util.function.Supplier<T>", paramType);
                 resolved = paramType;
             }
-            ((Set) supplierTypes).add(resolved);
+            supplierTypes.add(resolved);
         } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType("java.util.function.Supplier<T>", e);
         }
@@ -2749,11 +2749,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // The config qualifier literal is built once with two string values and reused for the
         // Character, ConfigValue and OptionalDouble records further down.
         ConfigProperty_Shared_AnnotationLiteral configLiteral = new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", "");
-        ((Set) supplierQualifiers).add(configLiteral);
+        supplierQualifiers.add(configLiteral);
         InjectableBean.Kind supplierKind = InjectableBean.Kind.PRODUCER_METHOD;
         // The Supplier record's type set holds just the parameterized Supplier<T>, paired with the
         // shared config qualifier.
-        removedBeans.add(new RemovedBeanImpl(supplierKind, "io.smallrye.config.inject.ConfigProducer#produceSupplierConfigValue()", (Set) supplierTypes, (Set) supplierQualifiers));
+        removedBeans.add(new RemovedBeanImpl(supplierKind, "io.smallrye.config.inject.ConfigProducer#produceSupplierConfigValue()", supplierTypes, supplierQualifiers));
         // The logger record gets three types; Serializable is normally a cache hit by now because
         // the Number record already resolved it.
         HashSet loggerTypes = new HashSet<>();
@@ -2767,7 +2767,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 classCache.put("java.io.Serializable", loaded);
                 resolved = loaded;
             }
-            ((Set) loggerTypes).add(resolved);
+            loggerTypes.add(resolved);
         } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType("java.io.Serializable", e);
         }
@@ -2783,7 +2783,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 classCache.put("org.jboss.logging.BasicLogger", loaded);
                 resolved = loaded;
             }
-            ((Set) loggerTypes).add(resolved);
+            loggerTypes.add(resolved);
         } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType("org.jboss.logging.BasicLogger", e);
         }
@@ -2797,16 +2797,16 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 classCache.put("org.jboss.logging.Logger", loaded);
                 resolved = loaded;
             }
-            ((Set) loggerTypes).add(resolved);
+            loggerTypes.add(resolved);
         } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType("org.jboss.logging.Logger", e);
         }
         HashSet loggerNameQualifiers = new HashSet<>();
         // The logger-name qualifier is created with an empty string and used only for this record.
         LoggerName_Shared_AnnotationLiteral loggerNameLiteral = new LoggerName_Shared_AnnotationLiteral("");
-        ((Set) loggerNameQualifiers).add(loggerNameLiteral);
+        loggerNameQualifiers.add(loggerNameLiteral);
         InjectableBean.Kind loggerKind = InjectableBean.Kind.PRODUCER_METHOD;
-        removedBeans.add(new RemovedBeanImpl(loggerKind, "io.quarkus.arc.runtime.LoggerProducer#getLoggerWithCustomName()", (Set) loggerTypes, (Set) loggerNameQualifiers));
+        removedBeans.add(new RemovedBeanImpl(loggerKind, "io.quarkus.arc.runtime.LoggerProducer#getLoggerWithCustomName()", loggerTypes, loggerNameQualifiers));
         HashSet optionalTypes = new HashSet<>();
         try {
             // The raw Optional class is loaded and cached here under its plain name; the later
@@ -2821,14 +2821,14 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 classCache.put("java.util.Optional", loaded);
                 resolved = loaded;
             }
-            ((Set) optionalTypes).add(resolved);
+            optionalTypes.add(resolved);
         } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType("java.util.Optional", e);
         }
         HashSet optionalClaimQualifiers = new HashSet<>();
-        ((Set) optionalClaimQualifiers).add(claimLiteral);
+        optionalClaimQualifiers.add(claimLiteral);
         InjectableBean.Kind optionalKind = InjectableBean.Kind.PRODUCER_METHOD;
-        removedBeans.add(new RemovedBeanImpl(optionalKind, "io.smallrye.jwt.auth.cdi.RawClaimTypeProducer#getOptionalValue()", (Set) optionalTypes, (Set) optionalClaimQualifiers));
+        removedBeans.add(new RemovedBeanImpl(optionalKind, "io.smallrye.jwt.auth.cdi.RawClaimTypeProducer#getOptionalValue()", optionalTypes, optionalClaimQualifiers));
         HashSet configConfigTypes = new HashSet<>();
         try {
             Object cached = classCache.get("io.quarkus.runtime.ConfigConfig");
@@ -2840,14 +2840,14 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 classCache.put("io.quarkus.runtime.ConfigConfig", loaded);
                 resolved = loaded;
             }
-            ((Set) configConfigTypes).add(resolved);
+            configConfigTypes.add(resolved);
         } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType("io.quarkus.runtime.ConfigConfig", e);
         }
         // Synthetic record for the config configuration type, with no description and no
         // qualifiers.
         InjectableBean.Kind configConfigKind = InjectableBean.Kind.SYNTHETIC;
-        removedBeans.add(new RemovedBeanImpl(configConfigKind, null, (Set) configConfigTypes, null));
+        removedBeans.add(new RemovedBeanImpl(configConfigKind, null, configConfigTypes, null));
         HashSet channelProducerTypes = new HashSet<>();
         try {
             Object cached = classCache.get("io.smallrye.reactive.messaging.providers.extension.ChannelProducer");
@@ -2859,13 +2859,13 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 classCache.put("io.smallrye.reactive.messaging.providers.extension.ChannelProducer", loaded);
                 resolved = loaded;
             }
-            ((Set) channelProducerTypes).add(resolved);
+            channelProducerTypes.add(resolved);
         } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType("io.smallrye.reactive.messaging.providers.extension.ChannelProducer", e);
         }
         // Another record with null kind, description and qualifiers, holding only the producer
         // class as its type.
-        removedBeans.add(new RemovedBeanImpl(null, null, (Set) channelProducerTypes, null));
+        removedBeans.add(new RemovedBeanImpl(null, null, channelProducerTypes, null));
         // Two types share this record: the request context controller interface and the injectable
         // implementation class, each loaded in its own guarded block.
         HashSet requestContextTypes = new HashSet<>();
@@ -2879,7 +2879,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 classCache.put("javax.enterprise.context.control.RequestContextController", loaded);
                 resolved = loaded;
             }
-            ((Set) requestContextTypes).add(resolved);
+            requestContextTypes.add(resolved);
         } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType("javax.enterprise.context.control.RequestContextController", e);
         }
@@ -2893,13 +2893,13 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 classCache.put("io.quarkus.arc.impl.InjectableRequestContextController", loaded);
                 resolved = loaded;
             }
-            ((Set) requestContextTypes).add(resolved);
+            requestContextTypes.add(resolved);
         } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType("io.quarkus.arc.impl.InjectableRequestContextController", e);
         }
         // Appended with null kind like the other class-only records; either type may be missing
         // from the set if its load failed.
-        removedBeans.add(new RemovedBeanImpl(null, null, (Set) requestContextTypes, null));
+        removedBeans.add(new RemovedBeanImpl(null, null, requestContextTypes, null));
         // The JSON array record gathers six types: Collection<JsonValue>, Iterable<JsonValue>,
         // JsonArray, List<JsonValue>, JsonStructure and JsonValue.
         HashSet jsonArrayTypes = new HashSet<>();
@@ -2931,7 +2931,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 classCache.put("java.util.Collection<javax.json.JsonValue>", paramType);
                 resolved = paramType;
             }
-            ((Set) jsonArrayTypes).add(resolved);
+            jsonArrayTypes.add(resolved);
         } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType("java.util.Collection<javax.json.JsonValue>", e);
         }
@@ -2962,7 +2962,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 classCache.put("java.lang.Iterable<javax.json.JsonValue>", paramType);
                 resolved = paramType;
             }
-            ((Set) jsonArrayTypes).add(resolved);
+            jsonArrayTypes.add(resolved);
         } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType("java.lang.Iterable<javax.json.JsonValue>", e);
         }
@@ -2976,7 +2976,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 classCache.put("javax.json.JsonArray", loaded);
                 resolved = loaded;
             }
-            ((Set) jsonArrayTypes).add(resolved);
+            jsonArrayTypes.add(resolved);
         } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType("javax.json.JsonArray", e);
         }
@@ -3006,7 +3006,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 classCache.put("java.util.List<javax.json.JsonValue>", paramType);
                 resolved = paramType;
             }
-            ((Set) jsonArrayTypes).add(resolved);
+            jsonArrayTypes.add(resolved);
         } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType("java.util.List<javax.json.JsonValue>", e);
         }
@@ -3020,7 +3020,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 classCache.put("javax.json.JsonStructure", loaded);
                 resolved = loaded;
             }
-            ((Set) jsonArrayTypes).add(resolved);
+            jsonArrayTypes.add(resolved);
         } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType("javax.json.JsonStructure", e);
         }
@@ -3036,16 +3036,16 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 classCache.put("javax.json.JsonValue", loaded);
                 resolved = loaded;
             }
-            ((Set) jsonArrayTypes).add(resolved);
+            jsonArrayTypes.add(resolved);
         } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType("javax.json.JsonValue", e);
         }
         HashSet jsonArrayQualifiers = new HashSet<>();
-        ((Set) jsonArrayQualifiers).add(claimLiteral);
+        jsonArrayQualifiers.add(claimLiteral);
         InjectableBean.Kind jsonArrayKind = InjectableBean.Kind.PRODUCER_METHOD;
         // The record pairs the six-type set with the shared claim qualifier; a HashSet keeps no
         // insertion order, so the order of the blocks above does not carry into the set.
-        removedBeans.add(new RemovedBeanImpl(jsonArrayKind, "io.smallrye.jwt.auth.cdi.JsonValueProducer#getJsonArray()", (Set) jsonArrayTypes, (Set) jsonArrayQualifiers));
+        removedBeans.add(new RemovedBeanImpl(jsonArrayKind, "io.smallrye.jwt.auth.cdi.JsonValueProducer#getJsonArray()", jsonArrayTypes, jsonArrayQualifiers));
         // The Kafka record holds both the implementation class and its service interface, loaded
         // independently.
         HashSet kafkaTypes = new HashSet<>();
@@ -3059,7 +3059,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 classCache.put("io.smallrye.reactive.messaging.kafka.impl.KafkaClientServiceImpl", loaded);
                 resolved = loaded;
             }
-            ((Set) kafkaTypes).add(resolved);
+            kafkaTypes.add(resolved);
         } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType("io.smallrye.reactive.messaging.kafka.impl.KafkaClientServiceImpl", e);
         }
@@ -3073,12 +3073,12 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 classCache.put("io.smallrye.reactive.messaging.kafka.KafkaClientService", loaded);
                 resolved = loaded;
             }
-            ((Set) kafkaTypes).add(resolved);
+            kafkaTypes.add(resolved);
         } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType("io.smallrye.reactive.messaging.kafka.KafkaClientService", e);
         }
         // Appended with null kind, description and qualifiers, like the other class-only records.
-        removedBeans.add(new RemovedBeanImpl(null, null, (Set) kafkaTypes, null));
+        removedBeans.add(new RemovedBeanImpl(null, null, kafkaTypes, null));
         HashSet vertxTypes = new HashSet<>();
         try {
             Object cached = classCache.get("io.quarkus.vertx.core.runtime.config.VertxConfiguration");
@@ -3090,13 +3090,13 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 classCache.put("io.quarkus.vertx.core.runtime.config.VertxConfiguration", loaded);
                 resolved = loaded;
             }
-            ((Set) vertxTypes).add(resolved);
+            vertxTypes.add(resolved);
         } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType("io.quarkus.vertx.core.runtime.config.VertxConfiguration", e);
         }
         // Synthetic record for the Vert.x configuration type, same single-type pattern.
         InjectableBean.Kind vertxKind = InjectableBean.Kind.SYNTHETIC;
-        removedBeans.add(new RemovedBeanImpl(vertxKind, null, (Set) vertxTypes, null));
+        removedBeans.add(new RemovedBeanImpl(vertxKind, null, vertxTypes, null));
         HashSet optionalJsonStringTypes = new HashSet<>();
         try {
             Object cached = classCache.get("java.util.Optional<javax.json.JsonString>");
@@ -3125,16 +3125,16 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 classCache.put("java.util.Optional<javax.json.JsonString>", paramType);
                 resolved = paramType;
             }
-            ((Set) optionalJsonStringTypes).add(resolved);
+            optionalJsonStringTypes.add(resolved);
         } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType("java.util.Optional<javax.json.JsonString>", e);
         }
         HashSet optionalJsonStringQualifiers = new HashSet<>();
-        ((Set) optionalJsonStringQualifiers).add(claimLiteral);
+        optionalJsonStringQualifiers.add(claimLiteral);
         InjectableBean.Kind optionalJsonStringKind = InjectableBean.Kind.PRODUCER_METHOD;
         // Producer record for the optional JSON string, using the shared claim qualifier in its
         // own set.
-        removedBeans.add(new RemovedBeanImpl(optionalJsonStringKind, "io.smallrye.jwt.auth.cdi.JsonValueProducer#getOptionalJsonString()", (Set) optionalJsonStringTypes, (Set) optionalJsonStringQualifiers));
+        removedBeans.add(new RemovedBeanImpl(optionalJsonStringKind, "io.smallrye.jwt.auth.cdi.JsonValueProducer#getOptionalJsonString()", optionalJsonStringTypes, optionalJsonStringQualifiers));
         HashSet optionalJsonObjectTypes = new HashSet<>();
         try {
             Object cached = classCache.get("java.util.Optional<javax.json.JsonObject>");
@@ -3162,14 +3162,14 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 classCache.put("java.util.Optional<javax.json.JsonObject>", paramType);
                 resolved = paramType;
             }
-            ((Set) optionalJsonObjectTypes).add(resolved);
+            optionalJsonObjectTypes.add(resolved);
         } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType("java.util.Optional<javax.json.JsonObject>", e);
         }
         HashSet optionalJsonObjectQualifiers = new HashSet<>();
-        ((Set) optionalJsonObjectQualifiers).add(claimLiteral);
+        optionalJsonObjectQualifiers.add(claimLiteral);
         InjectableBean.Kind optionalJsonObjectKind = InjectableBean.Kind.PRODUCER_METHOD;
-        removedBeans.add(new RemovedBeanImpl(optionalJsonObjectKind, "io.smallrye.jwt.auth.cdi.JsonValueProducer#getOptionalJsonObject()", (Set) optionalJsonObjectTypes, (Set) optionalJsonObjectQualifiers));
+        removedBeans.add(new RemovedBeanImpl(optionalJsonObjectKind, "io.smallrye.jwt.auth.cdi.JsonValueProducer#getOptionalJsonObject()", optionalJsonObjectTypes, optionalJsonObjectQualifiers));
         // The Multi record holds two parameterized types, Multi<T> and Publisher<T>, which share
         // the cached T variable when it already exists.
         HashSet multiTypes = new HashSet<>();
@@ -3209,7 +3209,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 classCache.put("io.smallrye.mutiny.Multi<T>", paramType);
                 resolved = paramType;
             }
-            ((Set) multiTypes).add(resolved);
+            multiTypes.add(resolved);
         } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType("io.smallrye.mutiny.Multi<T>", e);
         }
@@ -3251,16 +3251,16 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 classCache.put("org.reactivestreams.Publisher<T>", paramType);
                 resolved = paramType;
             }
-            ((Set) multiTypes).add(resolved);
+            multiTypes.add(resolved);
         } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType("org.reactivestreams.Publisher<T>", e);
         }
         HashSet channelQualifiers = new HashSet<>();
-        ((Set) channelQualifiers).add(channelLiteral);
+        channelQualifiers.add(channelLiteral);
         InjectableBean.Kind multiKind = InjectableBean.Kind.PRODUCER_METHOD;
         // Producer record for the Multi channel, pairing the two reactive types with the channel
         // qualifier.
-        removedBeans.add(new RemovedBeanImpl(multiKind, "io.smallrye.reactive.messaging.providers.extension.ChannelProducer#produceMulti()", (Set) multiTypes, (Set) channelQualifiers));
+        removedBeans.add(new RemovedBeanImpl(multiKind, "io.smallrye.reactive.messaging.providers.extension.ChannelProducer#produceMulti()", multiTypes, channelQualifiers));
         HashSet routerTypes = new HashSet<>();
         try {
             Object cached = classCache.get("io.vertx.ext.web.Router");
@@ -3272,13 +3272,13 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 classCache.put("io.vertx.ext.web.Router", loaded);
                 resolved = loaded;
             }
-            ((Set) routerTypes).add(resolved);
+            routerTypes.add(resolved);
         } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType("io.vertx.ext.web.Router", e);
         }
         // Synthetic record for the router type, with no description or qualifiers.
         InjectableBean.Kind routerKind = InjectableBean.Kind.SYNTHETIC;
-        removedBeans.add(new RemovedBeanImpl(routerKind, null, (Set) routerTypes, null));
+        removedBeans.add(new RemovedBeanImpl(routerKind, null, routerTypes, null));
         // The ClaimValue record holds Principal and ClaimValue<T>; the latter reuses the shared T
         // variable built by an earlier generic block.
         HashSet claimValueTypes = new HashSet<>();
@@ -3292,7 +3292,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 classCache.put("java.security.Principal", loaded);
                 resolved = loaded;
             }
-            ((Set) claimValueTypes).add(resolved);
+            claimValueTypes.add(resolved);
         } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType("java.security.Principal", e);
         }
@@ -3332,15 +3332,15 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 classCache.put("org.eclipse.microprofile.jwt.ClaimValue<T>", paramType);
                 resolved = paramType;
             }
-            ((Set) claimValueTypes).add(resolved);
+            claimValueTypes.add(resolved);
         } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType("org.eclipse.microprofile.jwt.ClaimValue<T>", e);
         }
         HashSet claimValueQualifiers = new HashSet<>();
-        ((Set) claimValueQualifiers).add(claimLiteral);
+        claimValueQualifiers.add(claimLiteral);
         InjectableBean.Kind claimValueKind = InjectableBean.Kind.PRODUCER_METHOD;
         // Appended with the shared claim qualifier, like the other JWT producer records.
-        removedBeans.add(new RemovedBeanImpl(claimValueKind, "io.smallrye.jwt.auth.cdi.ClaimValueProducer#produceClaim()", (Set) claimValueTypes, (Set) claimValueQualifiers));
+        removedBeans.add(new RemovedBeanImpl(claimValueKind, "io.smallrye.jwt.auth.cdi.ClaimValueProducer#produceClaim()", claimValueTypes, claimValueQualifiers));
         // The Character record mirrors the Long one: Serializable, Comparable<Character> and
         // Character, minus a Number entry.
         HashSet characterTypes = new HashSet<>();
@@ -3354,7 +3354,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 classCache.put("java.io.Serializable", loaded);
                 resolved = loaded;
             }
-            ((Set) characterTypes).add(resolved);
+            characterTypes.add(resolved);
         } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType("java.io.Serializable", e);
         }
@@ -3385,7 +3385,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 classCache.put("java.lang.Comparable<java.lang.Character>", paramType);
                 resolved = paramType;
             }
-            ((Set) characterTypes).add(resolved);
+            characterTypes.add(resolved);
         } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType("java.lang.Comparable<java.lang.Character>", e);
         }
@@ -3399,14 +3399,14 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 classCache.put("java.lang.Character", loaded);
                 resolved = loaded;
             }
-            ((Set) characterTypes).add(resolved);
+            characterTypes.add(resolved);
         } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType("java.lang.Character", e);
         }
         HashSet characterQualifiers = new HashSet<>();
-        ((Set) characterQualifiers).add(configLiteral);
+        characterQualifiers.add(configLiteral);
         InjectableBean.Kind characterKind = InjectableBean.Kind.PRODUCER_METHOD;
-        removedBeans.add(new RemovedBeanImpl(characterKind, "io.smallrye.config.inject.ConfigProducer#produceCharacterConfigProperty()", (Set) characterTypes, (Set) characterQualifiers));
+        removedBeans.add(new RemovedBeanImpl(characterKind, "io.smallrye.config.inject.ConfigProducer#produceCharacterConfigProperty()", characterTypes, characterQualifiers));
         // Two classes with the same simple name from different packages are cached under their
         // full names, so they never collide in the map.
         HashSet configValueTypes = new HashSet<>();
@@ -3420,7 +3420,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 classCache.put("org.eclipse.microprofile.config.ConfigValue", loaded);
                 resolved = loaded;
             }
-            ((Set) configValueTypes).add(resolved);
+            configValueTypes.add(resolved);
         } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType("org.eclipse.microprofile.config.ConfigValue", e);
         }
@@ -3434,15 +3434,15 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 classCache.put("io.smallrye.config.ConfigValue", loaded);
                 resolved = loaded;
             }
-            ((Set) configValueTypes).add(resolved);
+            configValueTypes.add(resolved);
         } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType("io.smallrye.config.ConfigValue", e);
         }
         HashSet configValueQualifiers = new HashSet<>();
-        ((Set) configValueQualifiers).add(configLiteral);
+        configValueQualifiers.add(configLiteral);
         InjectableBean.Kind configValueKind = InjectableBean.Kind.PRODUCER_METHOD;
         // Producer record for the config value, holding both value types and the config qualifier.
-        removedBeans.add(new RemovedBeanImpl(configValueKind, "io.smallrye.config.inject.ConfigProducer#produceConfigValue()", (Set) configValueTypes, (Set) configValueQualifiers));
+        removedBeans.add(new RemovedBeanImpl(configValueKind, "io.smallrye.config.inject.ConfigProducer#produceConfigValue()", configValueTypes, configValueQualifiers));
         HashSet claimValueProducerTypes = new HashSet<>();
         try {
             Object cached = classCache.get("io.smallrye.jwt.auth.cdi.ClaimValueProducer");
@@ -3454,12 +3454,12 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 classCache.put("io.smallrye.jwt.auth.cdi.ClaimValueProducer", loaded);
                 resolved = loaded;
             }
-            ((Set) claimValueProducerTypes).add(resolved);
+            claimValueProducerTypes.add(resolved);
         } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType("io.smallrye.jwt.auth.cdi.ClaimValueProducer", e);
         }
         // Class-only record with null kind for the claim value producer type.
-        removedBeans.add(new RemovedBeanImpl(null, null, (Set) claimValueProducerTypes, null));
+        removedBeans.add(new RemovedBeanImpl(null, null, claimValueProducerTypes, null));
         // The String record collects Serializable, String, CharSequence and Comparable<String>,
         // each in a separate guarded block.
         HashSet stringTypes = new HashSet<>();
@@ -3473,7 +3473,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 classCache.put("java.io.Serializable", loaded);
                 resolved = loaded;
             }
-            ((Set) stringTypes).add(resolved);
+            stringTypes.add(resolved);
         } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType("java.io.Serializable", e);
         }
@@ -3487,7 +3487,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 classCache.put("java.lang.String", loaded);
                 resolved = loaded;
             }
-            ((Set) stringTypes).add(resolved);
+            stringTypes.add(resolved);
         } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType("java.lang.String", e);
         }
@@ -3501,7 +3501,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 classCache.put("java.lang.CharSequence", loaded);
                 resolved = loaded;
             }
-            ((Set) stringTypes).add(resolved);
+            stringTypes.add(resolved);
         } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType("java.lang.CharSequence", e);
         }
@@ -3532,15 +3532,15 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 classCache.put("java.lang.Comparable<java.lang.String>", paramType);
                 resolved = paramType;
             }
-            ((Set) stringTypes).add(resolved);
+            stringTypes.add(resolved);
         } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType("java.lang.Comparable<java.lang.String>", e);
         }
         HashSet claimStringQualifiers = new HashSet<>();
-        ((Set) claimStringQualifiers).add(claimLiteral);
+        claimStringQualifiers.add(claimLiteral);
         InjectableBean.Kind stringKind = InjectableBean.Kind.PRODUCER_METHOD;
         // Producer record for string claims, again with the shared claim qualifier in its own set.
-        removedBeans.add(new RemovedBeanImpl(stringKind, "io.smallrye.jwt.auth.cdi.RawClaimTypeProducer#getClaimAsString()", (Set) stringTypes, (Set) claimStringQualifiers));
+        removedBeans.add(new RemovedBeanImpl(stringKind, "io.smallrye.jwt.auth.cdi.RawClaimTypeProducer#getClaimAsString()", stringTypes, claimStringQualifiers));
         // The dynamic client record holds AutoCloseable and the client interface, loaded
         // independently.
         HashSet clientTypes = new HashSet<>();
@@ -3554,7 +3554,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 classCache.put("java.lang.AutoCloseable", loaded);
                 resolved = loaded;
             }
-            ((Set) clientTypes).add(resolved);
+            clientTypes.add(resolved);
         } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType("java.lang.AutoCloseable", e);
         }
@@ -3568,7 +3568,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 classCache.put("io.smallrye.graphql.client.dynamic.api.DynamicGraphQLClient", loaded);
                 resolved = loaded;
             }
-            ((Set) clientTypes).add(resolved);
+            clientTypes.add(resolved);
         } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType("io.smallrye.graphql.client.dynamic.api.DynamicGraphQLClient", e);
         }
@@ -3576,11 +3576,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // Unlike the other producer records, this one is qualified with the standard Default
         // literal instance rather than a literal constructed in this method.
         Default.Literal defaultLiteral = Default.Literal.INSTANCE;
-        ((Set) defaultQualifiers).add(defaultLiteral);
+        defaultQualifiers.add(defaultLiteral);
         InjectableBean.Kind clientKind = InjectableBean.Kind.PRODUCER_METHOD;
         // Appended with the description naming the client lookup method and the Default-only
         // qualifier set.
-        removedBeans.add(new RemovedBeanImpl(clientKind, "io.smallrye.graphql.client.impl.dynamic.cdi.NamedDynamicClients#getClient()", (Set) clientTypes, (Set) defaultQualifiers));
+        removedBeans.add(new RemovedBeanImpl(clientKind, "io.smallrye.graphql.client.impl.dynamic.cdi.NamedDynamicClients#getClient()", clientTypes, defaultQualifiers));
         HashSet smallRyeHealthTypes = new HashSet<>();
         try {
             Object cached = classCache.get("io.quarkus.smallrye.health.runtime.SmallRyeHealthRuntimeConfig");
@@ -3592,14 +3592,14 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 classCache.put("io.quarkus.smallrye.health.runtime.SmallRyeHealthRuntimeConfig", loaded);
                 resolved = loaded;
             }
-            ((Set) smallRyeHealthTypes).add(resolved);
+            smallRyeHealthTypes.add(resolved);
         } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType("io.quarkus.smallrye.health.runtime.SmallRyeHealthRuntimeConfig", e);
         }
         // Synthetic record for the health runtime configuration type, with no description or
         // qualifiers.
         InjectableBean.Kind smallRyeHealthKind = InjectableBean.Kind.SYNTHETIC;
-        removedBeans.add(new RemovedBeanImpl(smallRyeHealthKind, null, (Set) smallRyeHealthTypes, null));
+        removedBeans.add(new RemovedBeanImpl(smallRyeHealthKind, null, smallRyeHealthTypes, null));
         HashSet optionalDoubleTypes = new HashSet<>();
         try {
             // OptionalDouble is a plain class with no type argument, so it takes the simple
@@ -3613,16 +3613,16 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 classCache.put("java.util.OptionalDouble", loaded);
                 resolved = loaded;
             }
-            ((Set) optionalDoubleTypes).add(resolved);
+            optionalDoubleTypes.add(resolved);
         } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType("java.util.OptionalDouble", e);
         }
         HashSet optionalDoubleQualifiers = new HashSet<>();
-        ((Set) optionalDoubleQualifiers).add(configLiteral);
+        optionalDoubleQualifiers.add(configLiteral);
         InjectableBean.Kind optionalDoubleKind = InjectableBean.Kind.PRODUCER_METHOD;
         // The final record pairs OptionalDouble with the shared config qualifier; after it the
         // method returns, having appended every entry in its fixed order.
-        removedBeans.add(new RemovedBeanImpl(optionalDoubleKind, "io.smallrye.config.inject.ConfigProducer#produceOptionalDoubleConfigProperty()", (Set) optionalDoubleTypes, (Set) optionalDoubleQualifiers));
+        removedBeans.add(new RemovedBeanImpl(optionalDoubleKind, "io.smallrye.config.inject.ConfigProducer#produceOptionalDoubleConfigProperty()", optionalDoubleTypes, optionalDoubleQualifiers));
     }
 
     /*
